@@ -1,0 +1,204 @@
+package garbedor.djnamemixer.djsongmixer.Activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import garbedor.djnamemixer.djsongmixer.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import unnamed.AudioSettings;
+
+/**
+ * Lists fixed silence lengths. Choosing one copies that raw audio to one file under the app
+ * folder, stores its path and label on MainActivity, and closes the screen.
+ */
+public class DelaytimeActivity extends AppCompatActivity {
+    /**
+     * silenceResIds and delayLabels are parallel arrays read with the same list position. Both
+     * must keep the same length and order, because the row count comes from silenceResIds alone.
+     */
+    public static int[] silenceResIds = {R.raw.s2, R.raw.s5, R.raw.s10, R.raw.s15, R.raw.s20, R.raw.s30, R.raw.s60};
+    public static String[] delayLabels = {"2 Seconds", "5 Seconds", "10 Seconds", "15 Seconds", "20 Seconds", "30 Seconds", "60 Seconds"};
+    public FloatingActionButton fab;
+    public RecyclerView recyclerView;
+    public RelativeLayout backLayout;
+    public DelayAdapter adapter;
+
+    /**
+     * Deletes only the direct children of directory. File.delete fails on a subdirectory that
+     * still has contents, so that subdirectory is left. Does nothing when directory is not a
+     * directory.
+     */
+    public void clearDirectory(File directory) {
+        if (directory.isDirectory()) {
+            String[] names;
+            int count = (names = directory.list()).length;
+
+            for (int i = 0; i < count; ++i) {
+                String name = names[i];
+                (new File(directory, name)).delete();
+            }
+
+        }
+    }
+
+    @Override
+    @SuppressLint({"RestrictedApi", "WrongConstant"})
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_music_files2);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
+        this.getWindow().setFlags(1024, 1024);
+        this.recyclerView = (RecyclerView) this.findViewById(R.id.musicListRV);
+        fab = (FloatingActionButton) this.findViewById(R.id.fab);
+        TextView nextText = (TextView) this.findViewById(R.id.nextTV);
+        this.backLayout = (RelativeLayout) this.findViewById(R.id.back);
+        adapter = new DelayAdapter();
+
+        // 8 is View.GONE, so the add button is hidden on this screen.
+        fab.setVisibility(8);
+        this.backLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DelaytimeActivity.this.finish();
+            }
+        });
+        this.recyclerView.setHasFixedSize(true);
+        // 1 is vertical orientation, and false means the list is not reversed.
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), 1, false));
+        this.recyclerView.setAdapter(this.adapter);
+
+
+    }
+
+    public class DelayAdapter extends RecyclerView.Adapter {
+        @Override
+        public int getItemCount() {
+            return silenceResIds.length;
+        }
+
+        @Override
+        @SuppressLint("WrongConstant")
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
+            final DelayAdapter.DelayItemHolder holder = (DelayAdapter.DelayItemHolder) viewHolder;
+            holder.titleText.setText(delayLabels[position]);
+            // Only the row whose position equals AudioSettings.selectedDelayIndex shows the tick.
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            if (AudioSettings.selectedDelayIndex == position) {
+                holder.tickIcon.setVisibility(0);
+            } else {
+                holder.tickIcon.setVisibility(8);
+            }
+
+
+            holder.rowLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The file name is the numeric resource id plus ".mp3", not the label, so each
+                    // length has its own file name.
+                    String MUSIC_PATH = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/.Silence" + File.separator + silenceResIds[position] + ".mp3";
+
+                    MainActivity.silencePath = MUSIC_PATH;
+
+                    MainActivity.delayLabelText = delayLabels[position];
+
+                    File f = new File(MainActivity.silencePath);
+                    // Copying runs only when the target file is missing. An existing file is
+                    // reused as it is.
+                    if (!f.exists()) {
+
+                    String MUSIC_PATHS = String.valueOf(Environment.getExternalStorageDirectory());
+                    File appDir = new File(MUSIC_PATHS + "/" + getString(R.string.app_name));
+                    if (!appDir.exists()) {
+                        appDir.mkdir();
+                    }
+
+                    MUSIC_PATHS = String.valueOf(Environment.getExternalStorageDirectory());
+                    File silenceDir = new File(MUSIC_PATHS + "/" + getString(R.string.app_name) + "/.Silence");
+                    if (!silenceDir.exists()) {
+                        silenceDir.mkdir();
+                    }
+
+                    // only one silence file is kept at a time
+                    if (silenceDir.exists()) {
+                        clearDirectory(silenceDir);
+                    }
+
+                    String name = silenceResIds[position] + ".mp3";
+
+                    // Copies in 1024-byte chunks. An IOException is only logged, and silencePath
+                    // keeps pointing at the target file either way.
+                    try {
+                        InputStream in = getResources().openRawResource(silenceResIds[position]);
+                        FileOutputStream out = new FileOutputStream(silenceDir.getAbsolutePath() + File.separator + name);
+                        byte[] buff = new byte[1024];
+                        int read = 0;
+                        try {
+                            // read returns -1 at end of stream. The > 0 test ends the loop on that
+                            // and also on a 0-byte read.
+                            while ((read = in.read(buff)) > 0) {
+                                out.write(buff, 0, read);
+                            }
+                        } finally {
+                            in.close();
+                            out.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+}
+                    // finish only schedules the close, so the selection index is still stored and
+                    // the list refreshed afterwards.
+                    DelaytimeActivity.this.finish();
+                    AudioSettings.selectedDelayIndex = position;
+                    DelayAdapter.this.notifyDataSetChanged();
+
+                }
+            });
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // Inflating with a null parent means the row root's layout_ attributes are not
+            // applied.
+            return new DelaytimeActivity.DelayAdapter.DelayItemHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items2, (ViewGroup) null));
+        }
+
+        public class DelayItemHolder extends RecyclerView.ViewHolder {
+            public RelativeLayout rowLayout;
+            public TextView titleText;
+            public ImageView tickIcon;
+            public ImageView thumbIcon;
+
+            @SuppressLint("WrongConstant")
+            public DelayItemHolder(View itemView) {
+                super(itemView);
+                this.rowLayout = (RelativeLayout) itemView.findViewById(R.id.rel);
+                RelativeLayout playLayout = (RelativeLayout) itemView.findViewById(R.id.playPause);
+                this.titleText = (TextView) itemView.findViewById(R.id.pretv);
+                RelativeLayout options = (RelativeLayout) itemView.findViewById(R.id.more);
+                this.tickIcon = (ImageView) itemView.findViewById(R.id.ticked);
+                this.thumbIcon = (ImageView) itemView.findViewById(R.id.img);
+                // The thumbnail is always hidden in this list.
+                this.thumbIcon.setVisibility(8);
+            }
+        }
+    }
+}
