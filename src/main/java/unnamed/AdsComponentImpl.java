@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * out. createAdRequest, createAdRequestCopy and createDeviceInfo assemble their results on each
  * call.
  */
-public final class AdsComponentImpl extends AdsComponent {
+public final class AdsComponentImpl extends SdkAdsComponent {
     public final AppComponent appComponent;
     /**
      * One instance per component, shared by pageLoaderProvider, cookieProvider and loggerProvider,

@@ -9,7 +9,7 @@ import java.util.Set;
  * them. Emitters fan events out to listener sets that merge the parent's contributions with this
  * component's own listeners.
  */
-public final class AdsComponentImpl3 extends AdsComponent {
+public final class AdsComponentImpl3 extends SdkAdsComponent {
     /**
      * Kept after construction because adEventHub and adEventRouter read parent.adMonitor on every
      * call.

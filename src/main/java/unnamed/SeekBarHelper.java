@@ -7,6 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Adds a tick-mark drawable and its tint to a SeekBar, read from the AppCompatSeekBar attributes.
  */
@@ -29,14 +35,14 @@ public class SeekBarHelper extends ProgressBarHelper {
     @Override
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         super.loadFromAttributes(attributeSet, defStyleAttr);
-        StyledAttributes attributes = StyledAttributes.obtain(this.view.getContext(), attributeSet, Styleable.AppCompatSeekBar, defStyleAttr, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.view.getContext(), attributeSet, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
         SeekBar seekBar = this.view;
-        ViewUtils.saveAttributeData(seekBar, seekBar.getContext(), Styleable.AppCompatSeekBar, attributeSet, attributes.typedArray, defStyleAttr, 0);
-        Drawable thumb = attributes.getDrawableIfKnown(Styleable.AppCompatSeekBar_android_thumb);
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), R.styleable.AppCompatSeekBar, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
+        Drawable thumb = attributes.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
         if (thumb != null) {
             this.view.setThumb(thumb);
         }
-        Drawable newTickMark = attributes.getDrawable(Styleable.AppCompatSeekBar_tickMark);
+        Drawable newTickMark = attributes.getDrawable(R.styleable.AppCompatSeekBar_tickMark);
         // Detaches the old tick mark so it no longer invalidates this view.
         Drawable drawable = this.tickMark;
         if (drawable != null) {
@@ -45,24 +51,24 @@ public class SeekBarHelper extends ProgressBarHelper {
         this.tickMark = newTickMark;
         if (newTickMark != null) {
             newTickMark.setCallback(this.view);
-            DrawableTinting.setLayoutDirection(newTickMark, ViewUtils.getLayoutDirection(this.view));
+            DrawableCompat.setLayoutDirection(newTickMark, ViewCompat.getLayoutDirection(this.view));
             if (newTickMark.isStateful()) {
                 newTickMark.setState(this.view.getDrawableState());
             }
             applyTickMarkTint();
         }
         this.view.invalidate();
-        if (attributes.hasValue(Styleable.AppCompatSeekBar_tickMarkTintMode)) {
+        if (attributes.hasValue(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
             // Passes -1 if the value is unreadable, with the current mode as fallback.
-            this.tickMarkTintMode = TintModes.parse(attributes.getInt(Styleable.AppCompatSeekBar_tickMarkTintMode, -1), this.tickMarkTintMode);
+            this.tickMarkTintMode = DrawableUtils.parseTintMode(attributes.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), this.tickMarkTintMode);
             this.hasTickMarkTintMode = true;
         }
-        if (attributes.hasValue(Styleable.AppCompatSeekBar_tickMarkTint)) {
-            this.tickMarkTintList = attributes.getColorStateList(Styleable.AppCompatSeekBar_tickMarkTint);
+        if (attributes.hasValue(R.styleable.AppCompatSeekBar_tickMarkTint)) {
+            this.tickMarkTintList = attributes.getColorStateList(R.styleable.AppCompatSeekBar_tickMarkTint);
             this.hasTickMarkTint = true;
         }
         // Recycled here; the typed array must not be read after this.
-        attributes.typedArray.recycle();
+        attributes.getWrappedTypeArray().recycle();
         applyTickMarkTint();
     }
 
@@ -74,12 +80,12 @@ public class SeekBarHelper extends ProgressBarHelper {
         if (this.hasTickMarkTint || this.hasTickMarkTintMode) {
             // mutate() keeps the tint from spreading to other drawables sharing the same constant
             // state. Later tint calls act on the wrapper.
-            this.tickMark = DrawableTinting.wrap(drawable.mutate());
+            this.tickMark = DrawableCompat.wrap(drawable.mutate());
             if (this.hasTickMarkTint) {
-                DrawableTinting.setTintList(this.tickMark, this.tickMarkTintList);
+                DrawableCompat.setTintList(this.tickMark, this.tickMarkTintList);
             }
             if (this.hasTickMarkTintMode) {
-                DrawableTinting.setTintMode(this.tickMark, this.tickMarkTintMode);
+                DrawableCompat.setTintMode(this.tickMark, this.tickMarkTintMode);
             }
             // Wrapping returns a new drawable, so the view's state is copied to it again.
             if (this.tickMark.isStateful()) {

@@ -113,12 +113,12 @@ public class EchoParamActivity extends AppCompatActivity {
                     holder.tickIcon.setVisibility(8);
                 }
             } else if (paramType == 3) {
-                if (AudioSettings.echoDelay.equals(holder.titleText.getText().toString())) {
+                if (AudioSettings.delay.equals(holder.titleText.getText().toString())) {
                     holder.tickIcon.setVisibility(0);
                 } else {
                     holder.tickIcon.setVisibility(8);
                 }
-            } else if (AudioSettings.echoDecay.equals(holder.titleText.getText().toString())) {
+            } else if (AudioSettings.decay.equals(holder.titleText.getText().toString())) {
                 holder.tickIcon.setVisibility(0);
             } else {
                 holder.tickIcon.setVisibility(8);
@@ -136,10 +136,10 @@ public class EchoParamActivity extends AppCompatActivity {
                         AudioSettings.outGain = holder.titleText.getText().toString();
                         EchoParamActivity.this.finish();
                     } else if (paramType == 3) {
-                        AudioSettings.echoDelay = holder.titleText.getText().toString();
+                        AudioSettings.delay = holder.titleText.getText().toString();
                         EchoParamActivity.this.finish();
                     } else {
-                        AudioSettings.echoDecay = holder.titleText.getText().toString();
+                        AudioSettings.decay = holder.titleText.getText().toString();
                         EchoParamActivity.this.finish();
                     }
 

@@ -60,7 +60,7 @@ public class Home_activity extends AppCompatActivity {
         this.getWindow().setFlags(1024, 1024);
 
         // The interstitial is requested here so the button taps below can show it.
-        AdManager.getInstance(Home_activity.this).loadInterstitialAd(this, AdManager.interstitialAdId, "");
+        AdManager.getInstance(Home_activity.this).loadAd(this, AdManager.adType, "");
 
         DisplayMetrics metrics = new DisplayMetrics();
 
@@ -189,9 +189,9 @@ if(isOnline()){
             @Override
             public void onClick(View view) {
                 // The next screen starts only from onAdComplete, not right after the tap.
-                AdManager.getInstance(Home_activity.this).showInterstitialAd(Home_activity.this, new AdManager.AdCallback() {
+                AdManager.getInstance(Home_activity.this).showInterstitial(Home_activity.this, new AdManager.AdCallback() {
                     @Override
-                    public void onAdComplete() {
+                    public void onAdFinished() {
                         Home_activity.this.startActivity(new Intent(Home_activity.this, MainActivity.class));
                     }
                 }, "Admob");
@@ -205,9 +205,9 @@ if(isOnline()){
             public void onClick(View view) {
 
 
-				AdManager.getInstance(Home_activity.this).showInterstitialAd(Home_activity.this, new AdManager.AdCallback() {
+				AdManager.getInstance(Home_activity.this).showInterstitial(Home_activity.this, new AdManager.AdCallback() {
                     @Override
-                    public void onAdComplete() {
+                    public void onAdFinished() {
 
                         Home_activity.this.startActivity(new Intent(Home_activity.this, MyCreation_Actiity.class));
 
@@ -225,9 +225,9 @@ if(isOnline()){
             public void onClick(View view) {
 
 
-				AdManager.getInstance(Home_activity.this).showInterstitialAd(Home_activity.this, new AdManager.AdCallback() {
+				AdManager.getInstance(Home_activity.this).showInterstitial(Home_activity.this, new AdManager.AdCallback() {
                     @Override
-                    public void onAdComplete() {
+                    public void onAdFinished() {
 
                         Home_activity.this.startActivity(new Intent(Home_activity.this, Main_dj_studio.class));
 

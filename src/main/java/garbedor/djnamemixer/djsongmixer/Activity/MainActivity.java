@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 music2Name = null;
                 silencePath = null;
                 delayLabelText = null;
-                AudioSettings.delayIndex = 0;
+                AudioSettings.selectedDelayIndex = 0;
                 AudioSettings.postfixIndex = 0;
                 delayLabel.setText(R.string.none);
                 music1Label.setText(R.string.none);
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             }
 
-            AdManager.getInstance(MainActivity.this).showAd(this, new AdManager.AdCallback() {
+            AdManager.getInstance(MainActivity.this).showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdFinished() {
 
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         music2Name = null;
                         silencePath = null;
                         delayLabelText = null;
-                        AudioSettings.delayIndex = 0;
+                        AudioSettings.selectedDelayIndex = 0;
                         AudioSettings.postfixIndex = 0;
                         delayLabel.setText(R.string.none);
                         music1Label.setText(R.string.none);
@@ -569,7 +569,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // sets only that flag.
         getWindow().setFlags(1024, 1024);
 
-        AdManager.getInstance(this).loadAd(this, "", AdManager.placement);
+        AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
         music1Layout = findViewById(R.id.music1Lay);
         music2Layout = findViewById(R.id.music2Lay);
         delayLayout = findViewById(R.id.delayLay);
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             // Rows 0 and 2 leave them unchanged.
                             AudioSettings.inGain = "0.6"; // 0.6
                             AudioSettings.outGain = "0.6"; // 0.6
-                            AudioSettings.delayMs = "110"; // 110
+                            AudioSettings.delay = "110"; // 110
                             AudioSettings.decay = "0.5";  // 0.5
                             Intent mainScreen4 = new Intent(getApplicationContext(), TextToSpeechActivity.class);
                             startActivity(mainScreen4);
@@ -830,7 +830,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             selectedIndex = 3;
                             AudioSettings.inGain = "0.6"; // 0.6
                             AudioSettings.outGain = "0.6"; // 0.6
-                            AudioSettings.delayMs = "110"; // 110
+                            AudioSettings.delay = "110"; // 110
                             AudioSettings.decay = "0.5";  // 0.5
 
                             String file = Environment.getExternalStorageDirectory() + "/recorded_audio.wav";

@@ -118,11 +118,11 @@ public class MusicFilesActivity extends AppCompatActivity {
             try {
                 // If any step in this block throws, the exception is only logged and the screen
                 // stays open.
-                MainActivity.ringtonePath = LoadingDialog.resolvePath(getApplicationContext(), data.getData());
-                String pathText = "" + MainActivity.ringtonePath;
+                MainActivity.music1Path = LoadingDialog.getPath(getApplicationContext(), data.getData());
+                String pathText = "" + MainActivity.music1Path;
                 // The display name is the last path segment: "/a/b/beat.mp3" gives "beat.mp3". A
                 // path with no slash is kept whole, because lastIndexOf returns -1.
-                MainActivity.music1Name = MainActivity.ringtonePath.substring(MainActivity.ringtonePath.lastIndexOf("/") + 1);
+                MainActivity.music1Name = MainActivity.music1Path.substring(MainActivity.music1Path.lastIndexOf("/") + 1);
                 MusicFilesActivity.this.finish();
 
             } catch (Exception e) {
@@ -159,13 +159,13 @@ public class MusicFilesActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // The cached file is named after the raw resource id. If the id changes, the
                     // lookup misses and the tone is copied again.
-                    MainActivity.ringtonePath = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name)
+                    MainActivity.music1Path = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name)
                             + "/.Ringtones" + File.separator + toneResIds[i] + ".mp3";
 
                     MainActivity.music1Name = songNames[i];
-                    File checkFile = new File(MainActivity.ringtonePath);
+                    File checkFile = new File(MainActivity.music1Path);
                     // Copy the bundled tone into the hidden Ringtones folder if it is not there yet
-                    if (!checkFile.exists()) {
+                    if (i != 0 && !checkFile.exists()) {
                         File f = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name));
                         if (!f.exists()) {
                             f.mkdir();
@@ -208,7 +208,7 @@ public class MusicFilesActivity extends AppCompatActivity {
                     // For "None" the path and name set above are cleared again, so no tone stays
                     // selected.
                     if (i == 0) {
-                        MainActivity.ringtonePath = null;
+                        MainActivity.music1Path = null;
                         MainActivity.music1Name = null;
                     }
                     adapter.notifyDataSetChanged();

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -31,11 +31,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.AppInfo;
+import unnamed.AppConfig;
 import unnamed.AudioSettings;
 import unnamed.DebugLog;
-import unnamed.DialogBuilder;
-import unnamed.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import unnamed.FileComparator;
 
 public class MyCreation_Actiity extends AppCompatActivity {
@@ -96,9 +95,9 @@ public class MyCreation_Actiity extends AppCompatActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder vh, int i) {
             ((RingViewHolder) vh).titleText.setText(mergedNames.get(i));
             if (i % 2 == 1) {
-                ((RingViewHolder) vh).rootLayout.setBackgroundDrawable(DrawableHelper.getDrawable(getApplicationContext(), R.drawable.myalbum_1));
+                ((RingViewHolder) vh).rootLayout.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.myalbum_1));
             } else {
-                ((RingViewHolder) vh).rootLayout.setBackgroundDrawable(DrawableHelper.getDrawable(getApplicationContext(), R.drawable.myalbum_1));
+                ((RingViewHolder) vh).rootLayout.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.myalbum_1));
             }
             ((RingViewHolder) vh).shareButton.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint({"WrongConstant"})
@@ -113,7 +112,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                     // must match the provider declared for the app. Older releases get a file URI
                     // instead.
                     if (Build.VERSION.SDK_INT >= 22) {
-                        intent.putExtra("android.intent.extra.TEXT", AppInfo.appName + " Create By : " + AppInfo.creator);
+                        intent.putExtra("android.intent.extra.TEXT", AppConfig.shareText + " Create By : " + AppConfig.storeLink);
                         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(MyCreation_Actiity.this.getApplicationContext(), "garbedor.djnamemixer.djsongmixer.fileprovider", new File(String.valueOf(uri))));
                     } else {
                         intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(uri.toString())));
@@ -126,7 +125,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 @SuppressLint({"WrongConstant"})
                 @Override
                 public void onClick(View view) {
-                    DebugLog.start("").append(Uri.parse(DebugLog.start("file://").append(mergedDir).append("/").append(mergedNames.get(i)).append(".mp3").toString())).toString();
+                    DebugLog.newBuilder("").append(Uri.parse(DebugLog.newBuilder("file://").append(mergedDir).append("/").append(mergedNames.get(i)).append(".mp3").toString())).toString();
                     File myFile = new File(mergedDir + "/" + ((String) mergedNames.get(i)) + ".mp3");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setFlags(335544320);
@@ -147,11 +146,11 @@ public class MyCreation_Actiity extends AppCompatActivity {
                     // The index is stored in a field because the dialog's OK handler runs later
                     // and reads it from there.
                     MyCreation_Actiity.this.selectedIndex = i;
-                    DialogBuilder.Builder builder = new DialogBuilder.Builder(MyCreation_Actiity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MyCreation_Actiity.this);
                     String title = MyCreation_Actiity.this.getResources().getString(R.string.dlg_confm_title);
-                    builder.params.f = title;
+                    builder.setTitle(title);
                     String message = MyCreation_Actiity.this.getResources().getString(R.string.dlg_delete_msg);
-                    builder.params.h = message;
+                    builder.setMessage(message);
                     String okText = MyCreation_Actiity.this.getResources().getString(R.string.okay);
                     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                         @SuppressLint({"WrongConstant"})
@@ -180,9 +179,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                             RingAdapter.this.notifyDataSetChanged();
                         }
                     };
-                    AlertController.a positiveParams = builder.params;
-                    positiveParams.i = okText;
-                    positiveParams.k = listener;
+                    builder.setPositiveButton(okText, listener);
                     String cancelText = MyCreation_Actiity.this.getResources().getString(R.string.cancel);
                     // Cancel does nothing beyond closing the dialog.
                     DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
@@ -190,9 +187,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                         public void onClick(DialogInterface dialogInterface, int event) {
                         }
                     };
-                    AlertController.a negativeParams = builder.params;
-                    negativeParams.l = cancelText;
-                    negativeParams.n = cancelListener;
+                    builder.setNegativeButton(cancelText, cancelListener);
                     builder.create().show();
                     // This refresh runs as soon as the dialog is shown, before any choice. The
                     // list only changes in the OK handler.

@@ -64,7 +64,7 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
         playButton = findViewById(R.id.playbtn);
         // ffmpegRunner is assigned only when ffmpeg reports it is available. Otherwise it keeps
         // its default.
-        if (FfmpegRunner.getInstance(this).isAvailable()) {
+        if (FfmpegRunner.getInstance(this).isSupported()) {
             ffmpegRunner = FfmpegRunner.getInstance(this);
         } else {
             Toast.makeText(this, getString(R.string.error_ffmpeg), 0).show();

@@ -321,7 +321,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         }
         // This is the same folder created above. Every synthesis writes to the fixed name
         // SpeechAudio.mp3, so each run replaces the last one.
-        audioFile = new File(DebugLog.newBuilderWith(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech", "/").toString(), "SpeechAudio.mp3");
+        audioFile = new File(DebugLog.newBuilder(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech").append("/").toString(), "SpeechAudio.mp3");
         // The dialog is dismissed in onDone (echo off, Next), or in FfmpegCallback's onFailure or
         // onFinish (echo on).
         LoadingDialog.show(this);

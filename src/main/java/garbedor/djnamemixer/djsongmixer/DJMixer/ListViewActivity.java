@@ -135,18 +135,18 @@ public class ListViewActivity extends Activity {
 
     public void onPause() {
         // Pause whatever is playing and remember it so onResume can restart it
-        for (int i = 0; i < Main_dj_studio.musicPlayers.length; i++) {
+        for (int i = 0; i < Main_dj_studio.deckPlayers.length; i++) {
             // Players that were not playing keep their flag unset, so onResume restarts only what
             // this pause stopped.
-            if (Main_dj_studio.musicPlayers[i].isPlaying()) {
-                Main_dj_studio.musicPlayers[i].pause();
-                Main_dj_studio.musicPaused[i] = true;
+            if (Main_dj_studio.deckPlayers[i].isPlaying()) {
+                Main_dj_studio.deckPlayers[i].pause();
+                Main_dj_studio.pausedDecks[i] = true;
             }
         }
-        for (int j = 0; j < Main_dj_studio.soundPlayers.length; j++) {
-            if (Main_dj_studio.soundPlayers[j].isPlaying()) {
-                Main_dj_studio.soundPlayers[j].pause();
-                Main_dj_studio.soundPaused[j] = true;
+        for (int j = 0; j < Main_dj_studio.loopPlayers.length; j++) {
+            if (Main_dj_studio.loopPlayers[j].isPlaying()) {
+                Main_dj_studio.loopPlayers[j].pause();
+                Main_dj_studio.pausedLoops[j] = true;
             }
         }
         super.onPause();
@@ -155,16 +155,16 @@ public class ListViewActivity extends Activity {
     public void onResume() {
         super.onResume();
         // Restarts exactly the players flagged in onPause and clears their flags.
-        for (int i = 0; i < Main_dj_studio.musicPlayers.length; i++) {
-            if (Main_dj_studio.musicPaused[i]) {
-                Main_dj_studio.musicPlayers[i].start();
-                Main_dj_studio.musicPaused[i] = false;
+        for (int i = 0; i < Main_dj_studio.deckPlayers.length; i++) {
+            if (Main_dj_studio.pausedDecks[i]) {
+                Main_dj_studio.deckPlayers[i].start();
+                Main_dj_studio.pausedDecks[i] = false;
             }
         }
-        for (int j = 0; j < Main_dj_studio.soundPlayers.length; j++) {
-            if (Main_dj_studio.soundPaused[j]) {
-                Main_dj_studio.soundPlayers[j].start();
-                Main_dj_studio.soundPaused[j] = false;
+        for (int j = 0; j < Main_dj_studio.loopPlayers.length; j++) {
+            if (Main_dj_studio.pausedLoops[j]) {
+                Main_dj_studio.loopPlayers[j].start();
+                Main_dj_studio.pausedLoops[j] = false;
             }
         }
     }

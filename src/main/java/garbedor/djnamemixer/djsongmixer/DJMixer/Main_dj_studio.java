@@ -415,9 +415,9 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     public void onBackPressed() {
         // super is not called, so back does not finish this activity. Home_activity starts only
         // after the ad is dismissed.
-        AdManager.getInstance(this).showAd(this, new AdManager.AdCallback() {
+        AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onAdFinished() {
                 Main_dj_studio.this.startActivity(new Intent(Main_dj_studio.this, Home_activity.class));
             }
         }, "Facebookaudiencenetwork");
@@ -433,7 +433,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         setContentView(R.layout.new_dj_studio);
         // 1024 is FLAG_FULLSCREEN.
         getWindow().setFlags(1024, 1024);
-        AdManager.getInstance(this).showAd(this, "", AdManager.DEFAULT_NETWORK);
+        AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
         setupStudio();
     }
 

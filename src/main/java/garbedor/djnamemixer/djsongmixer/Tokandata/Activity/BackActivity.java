@@ -38,7 +38,7 @@ public class BackActivity extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
         ViewGroup nativeAdContainer = (ViewGroup) findViewById(R.id.native_container);
-        AdManager.getInstance(this).showNativeAd(nativeAdContainer, "", AdManager.nativeLayout);
+        AdManager.getInstance(this).loadNativeBannerAd(nativeAdContainer, AdManager.nativeAdId, "");
 
         this.exitLayout = (LinearLayout) findViewById(R.id.exit_lin);
         this.yesButton = (Button) findViewById(R.id.btn_exit_yes);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import unnamed.AdManager;
 import unnamed.ApiClient;
-import unnamed.AppConstants;
+import unnamed.AppConfig;
 import unnamed.AppPreferences;
 import unnamed.MoreAppsAdapter;
 
@@ -160,7 +160,7 @@ public class Exit_Activity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ApiClient.request("", "exit_27/" + AppConstants.appCode, false, new ApiClient.ResponseListener() {
+                ApiClient.request("", "exit_27/" + AppConfig.splashPath, false, new ApiClient.ResponseListener() {
                     @Override
                     public void onSuccess(int statuscode, String response) {
                         Exit_Activity.this.fetchedFromServer = true;

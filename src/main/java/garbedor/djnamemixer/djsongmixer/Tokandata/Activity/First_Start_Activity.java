@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import unnamed.AdManager;
 import unnamed.ApiClient;
-import unnamed.AppConstants;
+import unnamed.AppConfig;
 import unnamed.AppPreferences;
 import unnamed.FirstLaunchTask;
 import unnamed.MoreAppsAdapter;
@@ -94,10 +94,10 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
                 // ac_link and privacy_link replace the shared constants only when present and
                 // non-empty; otherwise the earlier values are kept.
                 if (!(dataedit_appObject.optString("ac_link") == null || TextUtils.isEmpty(dataedit_appObject.optString("ac_link")))) {
-                    AppConstants.acLink = dataedit_appObject.optString("ac_link");
+                    AppConfig.moreAppsLink = dataedit_appObject.optString("ac_link");
                 }
                 if (!(dataedit_appObject.optString("privacy_link") == null || TextUtils.isEmpty(dataedit_appObject.optString("privacy_link")))) {
-                    AppConstants.privacyLink = dataedit_appObject.optString("privacy_link");
+                    AppConfig.privacyLink = dataedit_appObject.optString("privacy_link");
                 }
                 JSONArray jsonArray = dataedit_appObject.getJSONArray("data");
                 // An empty data array keeps the old lists. It fetches only if this activity has
@@ -207,7 +207,7 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ApiClient.request("", "splash_27/" + AppConstants.appCode, false, new ApiClient.ResponseListener() {
+                ApiClient.request("", "splash_27/" + AppConfig.splashPath, false, new ApiClient.ResponseListener() {
                     @Override
                     public void onSuccess(int statuscode, String response) {
                         First_Start_Activity.this.fetchedFromServer = true;

@@ -38,16 +38,16 @@ import org.json.JSONObject;
 
 import unnamed.AdManager;
 import unnamed.AppConfig;
-import unnamed.AppGridAdapter;
+import unnamed.MoreAppsAdapter;
 import unnamed.DebugLog;
-import unnamed.HttpRequest;
-import unnamed.Preferences;
+import unnamed.ApiClient;
+import unnamed.AppPreferences;
 
 /** @noinspection unused*/
 public class Sec_Start_Activity extends AppCompatActivity {
 
     public ImageView startButton, rateUsButton, shareButton, moreButton;
-    public Preferences sp;
+    public AppPreferences sp;
     public RecyclerView grid_More_Apps;
     public LinearLayout ll_ad;
     public int time;
@@ -199,7 +199,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
                     }
 
                     // Argument order is link, icon path, name.
-                    final AppGridAdapter adapter = new AppGridAdapter(this, moreAppsListLink, moreAppsListPath, moreAppsListName);
+                    final MoreAppsAdapter adapter = new MoreAppsAdapter(this, moreAppsListLink, moreAppsListPath, moreAppsListName);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -221,7 +221,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
         // Super is not called, so Back never finishes this screen directly. It shows an
         // interstitial, then opens the exit screen.
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
-            @Override public void onProceed() { startActivity(new Intent(Sec_Start_Activity.this, Exit_Activity.class)); }
+            @Override public void onAdFinished() { startActivity(new Intent(Sec_Start_Activity.this, Exit_Activity.class)); }
         }, "Facebookaudiencenetwork");
     }
 
@@ -239,7 +239,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 AdManager.getInstance(Sec_Start_Activity.this).showInterstitial(Sec_Start_Activity.this, new AdManager.AdCallback() {
-                    @Override public void onProceed() { startActivity(new Intent(Sec_Start_Activity.this, Home_activity.class)); }
+                    @Override public void onAdFinished() { startActivity(new Intent(Sec_Start_Activity.this, Home_activity.class)); }
                 }, "Facebookaudiencenetwork");
             }
         });
@@ -274,7 +274,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
 
         Sec_Start_Activity.moreAppsList.clear();
         // Must be assigned before continueNavigation, which reads and writes preferences.
-        sp = Preferences.getInstance(this);
+        sp = AppPreferences.getInstance(this);
 
         grid_More_Apps = findViewById(R.id.grid_More_Apps);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false);
@@ -297,7 +297,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
             // instead. Offline: the banner area is shown.
             ll_ad.setVisibility(View.INVISIBLE);
             String metricsLog = "onCreate: " + heightPixels + "====" + widthPixels;
-            AdManager.getInstance(this).loadNative((ViewGroup) findViewById(R.id.native_container), "", AdManager.NATIVE_PLACEMENT);
+            AdManager.getInstance(this).loadNativeBannerAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdId, "");
         } else {
             ll_ad.setVisibility(View.VISIBLE);
         }
@@ -308,7 +308,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                HttpRequest.get("", DebugLog.baseUrl("splash_27/").append(AppConfig.splashPath).toString(), false, new HttpRequest.Callback() {
+                ApiClient.request("", DebugLog.newBuilder("splash_27/").append(AppConfig.splashPath).toString(), false, new ApiClient.ResponseListener() {
                     @Override
                     public void onSuccess(int responseCode, String body) {
                         // Set only on success, so an empty server list is fetched at most once per

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDKs (Google's and Facebook's), which no registry serves: the types that the
+// ad files of unnamed name, with the members they reach. Nothing here builds an ad.
+package com.google.android.gms.internal.ads;
+
+public class zzdwt {
+    public zzdwt(Object... args) {}
+    public static <R> R zzer(Object... args) { return null; }
+}

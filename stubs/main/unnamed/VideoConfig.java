@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry serves: the native-ad loader that
+// Home_activity builds. No ad is ever filled: a load reports its failure to the ad listener.
+package unnamed;
+
+public class VideoConfig {
+    public final boolean startMuted;
+
+    public VideoConfig(Builder builder) {
+        startMuted = builder.startMuted;
+    }
+
+    public static class Builder {
+        public boolean startMuted;
+    }
+}
