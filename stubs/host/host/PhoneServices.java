@@ -1,0 +1,179 @@
+// Stand-ins for the phone's own services that Robolectric only fakes, installed by the start
+// command and the tests: a text-to-speech voice (Debian's espeak-ng speaks into the file), media
+// durations read from the file itself (ffprobe), and the media store's audio list (the audio
+// files under external storage). The microphone stays Robolectric's.
+package host;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class PhoneServices {
+    /** The shadows to name in @Config(shadows = ...). */
+    public static final Class<?>[] SHADOWS = {Voice.class, Player.class, Retriever.class};
+    public static final Map<DataSource, ShadowMediaPlayer.MediaInfo> durations = new ConcurrentHashMap<>();
+
+    /** Installs the media durations and the media store; call it before the app starts. */
+    public static void install() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> durations.getOrDefault(source, new ShadowMediaPlayer.MediaInfo(4000, 0)));
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
+    /** A file's length in milliseconds, as ffprobe reads it; -1 when it can't be read. */
+    public static int durationMs(String path) {
+        try {
+            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
+                    "-of", "csv=p=0", path).start();
+            String out = new String(probe.getInputStream().readAllBytes()).trim();
+            return probe.waitFor() == 0 ? (int) Math.round(Double.parseDouble(out) * 1000) : -1;
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    @Implements(TextToSpeech.class)
+    public static class Voice extends ShadowTextToSpeech {
+        @Implementation
+        @Override
+        protected int synthesizeToFile(CharSequence text, Bundle params, File file, String utteranceId) throws IOException {
+            Process espeak = new ProcessBuilder("espeak-ng", "-w", file.getAbsolutePath(), text.toString()).start();
+            boolean spoken;
+            try {
+                spoken = espeak.waitFor() == 0;
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            UtteranceProgressListener listener = getUtteranceProgressListener();
+            if (listener != null) {
+                listener.onStart(utteranceId);
+                if (spoken) {
+                    listener.onDone(utteranceId);
+                } else {
+                    listener.onError(utteranceId, TextToSpeech.ERROR_SYNTHESIS);
+                }
+            }
+            return spoken ? TextToSpeech.SUCCESS : TextToSpeech.ERROR;
+        }
+    }
+
+    @Implements(MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void setDataSource(String path) throws IOException {
+            int duration = durationMs(path);
+            if (duration < 0) {
+                throw new IOException("Cannot play " + path);
+            }
+            durations.put(DataSource.toDataSource(path), new MediaInfo(duration, 0));
+            super.setDataSource(path);
+        }
+    }
+
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever extends ShadowMediaMetadataRetriever {
+        public String path;
+
+        @Implementation
+        @Override
+        protected void setDataSource(android.content.Context context, Uri uri) {
+            path = uri.getPath();
+        }
+
+        @Implementation
+        @Override
+        protected String extractMetadata(int key) {
+            int duration = path == null ? -1 : durationMs(path);
+            return key == MediaMetadataRetriever.METADATA_KEY_DURATION && duration >= 0 ? String.valueOf(duration) : null;
+        }
+    }
+
+    /** The media store: a row (_id, _data, is_music) for each audio file under external storage. */
+    public static class MediaStoreProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "is_music"});
+            if (!uri.getPathSegments().contains("external")) {
+                return cursor;
+            }
+            String id = uri.getLastPathSegment();
+            for (File file : audioFiles(Environment.getExternalStorageDirectory(), new ArrayList<>())) {
+                long fileId = file.getAbsolutePath().hashCode() & 0x7fffffffL;
+                if (id.equals("media") || id.equals(String.valueOf(fileId))) {
+                    cursor.addRow(new Object[]{fileId, file.getAbsolutePath(), 1});
+                }
+            }
+            return cursor;
+        }
+
+        public static List<File> audioFiles(File dir, List<File> found) {
+            File[] files = dir.listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                if (file.isDirectory()) {
+                    audioFiles(file, found);
+                } else if (file.getName().matches("(?i).*\\.(mp3|wav|m4a|ogg)")) {
+                    found.add(file);
+                }
+            }
+            return found;
+        }
+
+        /** A row goes with its file, which the caller deletes itself. */
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return args != null && args.length == 1 && !new File(args[0]).exists() ? 1 : 0;
+        }
+
+        /** A new image (the share screen's banner) is kept in the cache folder. */
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return uri.buildUpon().appendPath(String.valueOf(System.nanoTime())).build();
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(getContext().getCacheDir(), uri.getLastPathSegment());
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+}
