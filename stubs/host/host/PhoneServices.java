@@ -1,7 +1,7 @@
 // Stand-ins for the phone's own services that Robolectric only fakes, installed by the start
 // command and the tests: a text-to-speech voice (Debian's espeak-ng speaks into the file), media
-// durations read from the file itself (ffprobe), and the media store's audio list (the audio
-// files under external storage). The microphone stays Robolectric's.
+// durations read from the file itself (ffprobe), the media store's audio list (the audio files
+// under external storage), and the equalizer's five bands. The microphone stays Robolectric's.
 package host;
 
 import android.content.ContentProvider;
@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
+import android.media.audiofx.Equalizer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -20,6 +21,7 @@ import android.speech.tts.UtteranceProgressListener;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -34,8 +36,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PhoneServices {
-    /** The shadows to name in @Config(shadows = ...). */
-    public static final Class<?>[] SHADOWS = {Voice.class, Player.class, Retriever.class};
     public static final Map<DataSource, ShadowMediaPlayer.MediaInfo> durations = new ConcurrentHashMap<>();
 
     /** Installs the media durations and the media store; call it before the app starts. */
@@ -86,11 +86,14 @@ public class PhoneServices {
         @Implementation
         @Override
         protected void setDataSource(String path) throws IOException {
-            int duration = durationMs(path);
-            if (duration < 0) {
-                throw new IOException("Cannot play " + path);
+            // A bundled clip (android.resource://...) keeps the default length.
+            if (path.startsWith("/")) {
+                int duration = durationMs(path);
+                if (duration < 0) {
+                    throw new IOException("Cannot play " + path);
+                }
+                durations.put(DataSource.toDataSource(path), new MediaInfo(duration, 0));
             }
-            durations.put(DataSource.toDataSource(path), new MediaInfo(duration, 0));
             super.setDataSource(path);
         }
     }
@@ -110,6 +113,38 @@ public class PhoneServices {
         protected String extractMetadata(int key) {
             int duration = path == null ? -1 : durationMs(path);
             return key == MediaMetadataRetriever.METADATA_KEY_DURATION && duration >= 0 ? String.valueOf(duration) : null;
+        }
+    }
+
+    /** A five-band equalizer (60 Hz to 14 kHz, -15 to +15 dB) that keeps the levels it is given. */
+    @Implements(Equalizer.class)
+    public static class Bands extends ShadowEqualizer {
+        public static final int[] CENTERS = {60000, 230000, 910000, 3600000, 14000000};
+        public final short[] levels = new short[CENTERS.length];
+
+        @Implementation
+        protected short getNumberOfBands() {
+            return (short) CENTERS.length;
+        }
+
+        @Implementation
+        protected short[] getBandLevelRange() {
+            return new short[]{-1500, 1500};
+        }
+
+        @Implementation
+        protected int[] getBandFreqRange(short band) {
+            return new int[]{CENTERS[band] / 2, CENTERS[band] * 2};
+        }
+
+        @Implementation
+        protected short getBandLevel(short band) {
+            return levels[band];
+        }
+
+        @Implementation
+        protected void setBandLevel(short band, short level) {
+            levels[band] = level;
         }
     }
 

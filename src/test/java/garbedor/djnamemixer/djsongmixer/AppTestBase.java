@@ -29,7 +29,7 @@ import unnamed.AudioSettings;
  * installed, and the app's process-wide state (its statics) as a fresh launch has it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PhoneServices.Voice.class, PhoneServices.Player.class, PhoneServices.Retriever.class})
+@Config(shadows = {PhoneServices.Voice.class, PhoneServices.Player.class, PhoneServices.Retriever.class, PhoneServices.Bands.class})
 public abstract class AppTestBase {
     public MoreAppsServer server;
     public Application app;

@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
  * LAUNCHER activity and writes a PNG of what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PhoneServices.Voice.class, PhoneServices.Player.class, PhoneServices.Retriever.class})
+@Config(shadows = {PhoneServices.Voice.class, PhoneServices.Player.class, PhoneServices.Retriever.class, PhoneServices.Bands.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test

@@ -1,0 +1,131 @@
+package garbedor.djnamemixer.djsongmixer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import cafe.adriel.androidaudiorecorder.AudioRecorderActivity;
+
+import garbedor.djnamemixer.djsongmixer.Activity.EchoParamActivity;
+import garbedor.djnamemixer.djsongmixer.Activity.MainActivity;
+import garbedor.djnamemixer.djsongmixer.Activity.RecordedAudioActivity;
+import garbedor.djnamemixer.djsongmixer.Activity.TextToSpeechActivity;
+
+import host.PhoneServices;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AudioSettings;
+
+public class EchoTest extends AppTestBase {
+    public static File speechDir() {
+        return new File(MixerTest.appDir(), ".TextToSpeech");
+    }
+
+    @Test
+    public void speechWithEchoBecomesTheSecondTrack() throws Exception {
+        TextToSpeechActivity speech = start(TextToSpeechActivity.class);
+        ((EditText) speech.findViewById(R.id.speech_text)).setText("DJ Garbedor");
+        speech.findViewById(R.id.nextTV).performClick();
+        waitFor(speech::isFinishing);
+        File echo = new File(speechDir(), "EchoTextToSpeech.mp3");
+        assertEquals(echo.getPath(), MainActivity.music2Path);
+        assertEquals("EchoTextToSpeech.mp3", MainActivity.music2Name);
+        // The echo lengthens the spoken words.
+        assertTrue(PhoneServices.durationMs(echo.getPath()) > PhoneServices.durationMs(new File(speechDir(), "SpeechAudio.mp3").getPath()));
+    }
+
+    @Test
+    public void speakPlaysTheEchoAndWithoutEchoNextHandsOnThePlainSpeech() throws Exception {
+        TextToSpeechActivity speech = start(TextToSpeechActivity.class);
+        ((EditText) speech.findViewById(R.id.speech_text)).setText("Hello");
+        speech.findViewById(R.id.speakbtn).performClick();
+        waitFor(() -> speech.mediaPlayer.isPlaying());
+        assertFalse(speech.isFinishing());
+
+        speech.echoSwitch.setChecked(false);
+        speech.findViewById(R.id.nextTV).performClick();
+        idle();
+        assertTrue(speech.isFinishing());
+        assertEquals(new File(speechDir(), "SpeechAudio.mp3").getPath(), MainActivity.music2Path);
+    }
+
+    @Test
+    public void emptyTextIsAnError() {
+        TextToSpeechActivity speech = start(TextToSpeechActivity.class);
+        speech.findViewById(R.id.nextTV).performClick();
+        EditText text = speech.findViewById(R.id.speech_text);
+        assertEquals(app.getString(R.string.error_text), text.getError().toString());
+        assertFalse(speech.isFinishing());
+    }
+
+    public EchoParamActivity echoParams(int which) {
+        return start(EchoParamActivity.class, new Intent(app, EchoParamActivity.class).putExtra("pp", which)).get();
+    }
+
+    @Test
+    public void echoValuesAreTickedPickedAndUsed() {
+        EchoParamActivity gains = echoParams(1);
+        assertEquals(10, ((androidx.recyclerview.widget.RecyclerView) gains.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertTrue(MixerTest.ticked(gains, R.id.recyclerView, 5));
+        assertFalse(MixerTest.ticked(gains, R.id.recyclerView, 2));
+        MixerTest.clickRow(gains, R.id.recyclerView, 2);
+        assertEquals("0.3", AudioSettings.inGain);
+        assertTrue(gains.isFinishing());
+
+        EchoParamActivity delays = echoParams(3);
+        assertTrue(MixerTest.ticked(delays, R.id.recyclerView, 1));
+        MixerTest.clickRow(delays, R.id.recyclerView, 4);
+        assertEquals("140", AudioSettings.delay);
+        MixerTest.clickRow(echoParams(4), R.id.recyclerView, 7);
+        assertEquals("0.8", AudioSettings.decay);
+
+        ActivityController<TextToSpeechActivity> speech = start(TextToSpeechActivity.class, new Intent(app, TextToSpeechActivity.class));
+        assertEquals("aecho=0.3:0.6:140:0.8", speech.get().echoFilter);
+        assertEquals("140", speech.get().delayText.getText().toString());
+    }
+
+    @Test
+    public void recordingPlaysWithEchoAndNextHandsItOn() throws Exception {
+        MainActivity mixer = start(MainActivity.class);
+        mixer.findViewById(R.id.music2Lay).performClick();
+        MixerTest.clickRow(mixer, R.id.musiclistRecyclerView, 3);
+        Intent recordIntent = nextStarted();
+        AudioRecorderActivity recorder = start(AudioRecorderActivity.class, recordIntent).get();
+        recorder.recordButton.performClick();
+        Thread.sleep(300);
+        recorder.doneButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
+        File recording = new File(recordIntent.getStringExtra("filePath"));
+        assertTrue(recording.length() > 44);
+
+        shadowOf(mixer).receiveResult(recordIntent, Activity.RESULT_OK, null);
+        assertEquals(recording.getPath(), MainActivity.music2Path);
+        Intent play = nextStarted();
+        assertEquals(RecordedAudioActivity.class.getName(), play.getComponent().getClassName());
+
+        RecordedAudioActivity recorded = start(RecordedAudioActivity.class, play).get();
+        recorded.findViewById(R.id.playbtn).performClick();
+        waitFor(() -> recorded.mediaPlayer.isPlaying());
+        File echo = new File(MixerTest.appDir(), ".Recordings/EchoAudio.mp3");
+        assertTrue(echo.length() > 0);
+        recorded.findViewById(R.id.nextTV).performClick();
+        waitFor(recorded::isFinishing);
+        assertEquals(echo.getPath(), MainActivity.music2Path);
+    }
+
+    @Test
+    public void leavingTheRecorderWithoutRecordingCancels() {
+        AudioRecorderActivity recorder = start(AudioRecorderActivity.class);
+        recorder.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(recorder).getResultCode());
+    }
+}
