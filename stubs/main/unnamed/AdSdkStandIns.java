@@ -8,23 +8,15 @@ import com.google.android.gms.internal.ads.*;
 import com.google.android.gms.ads.internal.overlay.*;
 
 class Absent {
-    public Absent(Object... args) {}
     public static AbsentProvider INSTANCE;
     public static <R> R get(Object... args) { return null; }
 }
 class AbsentHolder {
-    public AbsentHolder(Object... args) {}
     public static Object absent;
 }
-class AbsentProvider implements Provider {
-    public AbsentProvider(Object... args) {}
-}
-class Action {
-    public Action(Object... args) {}
-}
-class ActionHandler {
-    public ActionHandler(Object... args) {}
-}
+class AbsentProvider implements Provider {}
+class Action {}
+class ActionHandler {}
 class ActionHandlerFactory {
     public ActionHandlerFactory(Object... args) {}
 }
@@ -32,7 +24,6 @@ class ActivityListenerFactory {
     public ActivityListenerFactory(Object... args) {}
 }
 class ActivityModule extends BaseActivityModule {
-    public ActivityModule(Object... args) {}
     public <R> R mediationListeners(Object... args) { return null; }
 }
 class ActivityViewFactory implements Provider {
@@ -41,40 +32,27 @@ class ActivityViewFactory implements Provider {
 class AdConfigFactory {
     public AdConfigFactory(Object... args) {}
 }
-class AdConfigurationModule {
-    public AdConfigurationModule(Object... args) {}
-}
+class AdConfigurationModule {}
 class AdContext {
     public AdContext(Object... args) {}
 }
 class AdContext2 {
     public AdContext2(Object... args) {}
 }
-class AdController {
-    public AdController(Object... args) {}
-}
+class AdController {}
 class AdControllerFactory {
-    public AdControllerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdDisplayer {
-    public AdDisplayer(Object... args) {}
-}
+class AdDisplayer {}
 class AdDisplayerFactory {
     public AdDisplayerFactory(Object... args) {}
 }
-class AdEngine {
-    public AdEngine(Object... args) {}
-}
-class AdEventBus {
-    public AdEventBus(Object... args) {}
-}
+class AdEngine {}
+class AdEventBus {}
 class AdEventBusFactory {
     public AdEventBusFactory(Object... args) {}
 }
-class AdEventCoordinator {
-    public AdEventCoordinator(Object... args) {}
-}
+class AdEventCoordinator {}
 class AdEventCoordinatorFactory {
     public AdEventCoordinatorFactory(Object... args) {}
 }
@@ -85,54 +63,36 @@ class AdEventRouter {
     public AdEventRouter(Object... args) {}
 }
 class AdFactoryFactory {
-    public AdFactoryFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdFormat {
-    public AdFormat(Object... args) {}
-}
+class AdFormat {}
 class AdFormatFactory {
     public AdFormatFactory(Object... args) {}
 }
-class AdFrame {
-    public AdFrame(Object... args) {}
-}
+class AdFrame {}
 class AdFrameProvider {
-    public AdFrameProvider(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdHandler {
-    public AdHandler(Object... args) {}
-}
-class AdHandlerEmitter {
-    public AdHandlerEmitter(Object... args) {}
-}
+class AdHandler {}
+class AdHandlerEmitter {}
 class AdHandlerEmitterFactory {
     public AdHandlerEmitterFactory(Object... args) {}
 }
 class AdHandlerFactory {
-    public AdHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdHandlerListener {
-    public AdHandlerListener(Object... args) {}
-}
+class AdHandlerListener {}
 class AdHandlerListenerFactory {
     public AdHandlerListenerFactory(Object... args) {}
 }
 class AdInfoFactory {
-    public AdInfoFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
 }
-class AdListener {
-    public AdListener(Object... args) {}
-}
+class AdListener {}
 class AdListenerFactory implements Provider {
     public AdListenerFactory(Object... args) {}
 }
-class AdLoader {
-    public AdLoader(Object... args) {}
-}
+class AdLoader {}
 class AdLoaderFactory {
     public AdLoaderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
@@ -140,108 +100,73 @@ class AdLoaderFactory {
 class AdLoaderRegistryFactory implements Provider {
     public AdLoaderRegistryFactory(Object... args) {}
 }
-class AdLoadingTracker {
-    public AdLoadingTracker(Object... args) {}
-}
+class AdLoadingTracker {}
 class AdLoadingTrackerFactory {
     public AdLoadingTrackerFactory(Object... args) {}
 }
 class AdLogger {
-    public AdLogger(Object... args) {}
     public static <R> R error(Object... args) { return null; }
 }
-class AdOverlay {
-    public AdOverlay(Object... args) {}
-}
+class AdOverlay {}
 class AdOverlayFactory {
-    public AdOverlayFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class AdPingHandlerFactory implements Provider {
     public AdPingHandlerFactory(Object... args) {}
 }
-class AdPlaybackManager {
-    public AdPlaybackManager(Object... args) {}
-}
+class AdPlaybackManager {}
 class AdPlaybackManagerFactory {
-    public AdPlaybackManagerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdPresenter {
-    public AdPresenter(Object... args) {}
-}
+class AdPresenter {}
 class AdPresenterFactory {
-    public AdPresenterFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class AdProviderFactory {
     public AdProviderFactory(Object... args) {}
 }
-class AdRequest {
-    public AdRequest(Object... args) {}
-}
-class AdRequestBuilder {
-    public AdRequestBuilder(Object... args) {}
-}
+class AdRequest {}
+class AdRequestBuilder {}
 class AdRequestBundle {
     public AdRequestBundle(Object... args) {}
 }
-class AdRequestContext {
-    public AdRequestContext(Object... args) {}
-}
+class AdRequestContext {}
 class AdRequestContextFactory implements Provider {
     public AdRequestContextFactory(Object... args) {}
 }
 class AdRequestFactory {
     public AdRequestFactory(Object... args) {}
 }
-class AdRequestHandler {
-    public AdRequestHandler(Object... args) {}
-}
+class AdRequestHandler {}
 class AdRequestHandlerFactory {
-    public AdRequestHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdRequestModule {
-    public AdRequestModule(Object... args) {}
-}
-class AdRequestParams {
-    public AdRequestParams(Object... args) {}
-}
+class AdRequestModule {}
+class AdRequestParams {}
 class AdRequestParamsFactory implements Provider {
     public AdRequestParamsFactory(Object... args) {}
 }
 class AdResponseBundle {
     public AdResponseBundle(Object... args) {}
 }
-class AdResponseInfo {
-    public AdResponseInfo(Object... args) {}
-}
+class AdResponseInfo {}
 class AdResponseInfoFactory implements Provider {
     public AdResponseInfoFactory(Object... args) {}
 }
-class AdSession {
-    public AdSession(Object... args) {}
-}
+class AdSession {}
 class AdSessionFactory {
     public AdSessionFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdSettings {
-    public AdSettings(Object... args) {}
-}
+class AdSettings {}
 class AdSettingsFactory {
     public AdSettingsFactory(Object... args) {}
 }
-class AdSettingsLoader {
-    public AdSettingsLoader(Object... args) {}
-}
+class AdSettingsLoader {}
 class AdSettingsLoaderFactory {
     public AdSettingsLoaderFactory(Object... args) {}
 }
-class AdSettingsReporter {
-    public AdSettingsReporter(Object... args) {}
-}
+class AdSettingsReporter {}
 class AdSettingsReporterFactory {
     public AdSettingsReporterFactory(Object... args) {}
 }
@@ -251,22 +176,16 @@ class AdSettingsSnapshot {
 class AdSettingsSnapshotFallback {
     public AdSettingsSnapshotFallback(Object... args) {}
 }
-class AdState {
-    public AdState(Object... args) {}
-}
+class AdState {}
 class AdStateFactory implements Provider {
     public AdStateFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdSubmitter {
-    public AdSubmitter(Object... args) {}
-}
+class AdSubmitter {}
 class AdSubmitterFactory {
     public AdSubmitterFactory(Object... args) {}
 }
-class AdUnitConfig {
-    public AdUnitConfig(Object... args) {}
-}
+class AdUnitConfig {}
 class AdUnitConfigFactory implements Provider {
     public AdUnitConfigFactory(Object... args) {}
 }
@@ -274,64 +193,44 @@ class AdUnitIdFactory implements Provider {
     public AdUnitIdFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
 }
-class AdViewController {
-    public AdViewController(Object... args) {}
-}
+class AdViewController {}
 class AdViewControllerFactory {
-    public AdViewControllerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class AdViewFactory {
-    public AdViewFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdViewModule {
-    public AdViewModule(Object... args) {}
-}
+class AdViewModule {}
 class AdViewProvider {
-    public AdViewProvider(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class AdViewer {
-    public AdViewer(Object... args) {}
-}
+class AdViewer {}
 class AdViewerFactory {
     public AdViewerFactory(Object... args) {}
 }
-class AdWebView {
-    public AdWebView(Object... args) {}
-}
+class AdWebView {}
 class AdWebViewFactory implements n83 {
     public AdWebViewFactory(Object... args) {}
 }
 class AdWebViewProvider {
-    public AdWebViewProvider(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class AdapterFactory {
     public AdapterFactory(Object... args) {}
 }
-class AdsBridge {
-    public AdsBridge(Object... args) {}
-}
+class AdsBridge {}
 class AdsBridgeFactory {
     public AdsBridgeFactory(Object... args) {}
 }
-class AdsManager {
-    public AdsManager(Object... args) {}
-}
+class AdsManager {}
 class AdsManagerFactory {
-    public AdsManagerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Analytics {
-    public Analytics(Object... args) {}
-}
+class Analytics {}
 class AnalyticsFactory {
     public AnalyticsFactory(Object... args) {}
 }
 class AppComponent {
-    public AppComponent(Object... args) {}
     public Object actionSets;
     public Object adConfigProvider;
     public Object adEventBusProvider;
@@ -417,26 +316,16 @@ class AppComponent {
     public static <R> R viewSettings(Object... args) { return null; }
     public static <R> R viewState(Object... args) { return null; }
 }
-class AppEventEmitter {
-    public AppEventEmitter(Object... args) {}
-}
+class AppEventEmitter {}
 class AppEventEmitterFactory {
     public AppEventEmitterFactory(Object... args) {}
 }
-class AppEventListener {
-    public AppEventListener(Object... args) {}
-}
+class AppEventListener {}
 class AppEvents {
-    public AppEvents(Object... args) {}
-    public static class Listener {
-        public Listener(Object... args) {}
-    }
+    public static class Listener {}
 }
-class AppModule {
-    public AppModule(Object... args) {}
-}
+class AppModule {}
 class AppRootComponent {
-    public AppRootComponent(Object... args) {}
     public Object adHandlerConfigProvider;
     public Object adHandlerListenerProvider;
     public Object adHandlerListenersProvider;
@@ -474,7 +363,6 @@ class AppRootComponent {
     public static <R> R configurationProvider(Object... args) { return null; }
 }
 class ApplicationComponent {
-    public ApplicationComponent(Object... args) {}
     public Provider<android.content.Context> appContext;
     public Provider<java.util.Set<Contribution<Banner>>> bannerSetProvider2;
     public Provider<java.util.Set<Contribution<Callback>>> callbackSetProvider2;
@@ -511,64 +399,47 @@ class ApplicationComponent {
     public Provider<java.util.Set<Contribution<Tracker>>> trackerSetProvider2;
     public Provider<java.util.Set<Contribution<Tracker>>> trackerSetProvider3;
 }
-class AssetLoader {
-    public AssetLoader(Object... args) {}
-}
+class AssetLoader {}
 class AssetLoaderFactory implements Provider {
     public AssetLoaderFactory(Object... args) {}
 }
 class BackgroundEvents {
-    public BackgroundEvents(Object... args) {}
-    public static class Listener {
-        public Listener(Object... args) {}
-    }
+    public static class Listener {}
 }
 class BackgroundExecutorHolder {
-    public BackgroundExecutorHolder(Object... args) {}
     public static Object INSTANCE;
 }
 class BackgroundExecutorProvider {
-    public BackgroundExecutorProvider(Object... args) {}
     public static Object INSTANCE;
 }
 class BackgroundExecutors {
-    public BackgroundExecutors(Object... args) {}
     public static Object INSTANCE;
 }
-class BackgroundTaskEmitter {
-    public BackgroundTaskEmitter(Object... args) {}
-}
+class BackgroundTaskEmitter {}
 class BackgroundTaskEmitterFactory {
     public BackgroundTaskEmitterFactory(Object... args) {}
 }
-class Banner {
-    public Banner(Object... args) {}
-}
+class Banner {}
 class BannerAd {
     public BannerAd(Object... args) {}
 }
 class BannerFactory {
-    public BannerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class BannerGate {
-    public BannerGate(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class BannerModule implements InstanceProvider {
     public BannerModule(Object... args) {}
 }
 class BannerSetFactory {
-    public BannerSetFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class BaseActivityModule {
-    public BaseActivityModule(Object... args) {}
     public RequestInfo requestInfo;
     public TokenRequest tokenRequest;
 }
 class BaseAdsComponent {
-    public BaseAdsComponent(Object... args) {}
     public SignalSource getSignalSource() { return null; }
     public AdDisplayer getAdDisplayer() { return null; }
     public AdLoader getAdLoader() { return null; }
@@ -577,7 +448,6 @@ class BaseAdsComponent {
     public AdRequestHandler getAdRequestHandler() { return null; }
 }
 class BaseComponent {
-    public BaseComponent(Object... args) {}
     public SignalEmitter getSignalProvider() { return null; }
     public LoaderEmitter getAdLoader() { return null; }
     public DisplayEmitter getAdDisplay() { return null; }
@@ -594,27 +464,18 @@ class BaseComponent {
 class BaseInfoMapperFactory implements Provider {
     public BaseInfoMapperFactory(Object... args) {}
 }
-class BidAggregator {
-    public BidAggregator(Object... args) {}
-}
+class BidAggregator {}
 class BidAggregatorFactory {
     public BidAggregatorFactory(Object... args) {}
 }
 class BidListFactory {
     public BidListFactory(Object... args) {}
 }
-class BidListListener {
-    public BidListListener(Object... args) {}
-}
+class BidListListener {}
 class BidTokenEvents {
-    public BidTokenEvents(Object... args) {}
-    public static class Listener {
-        public Listener(Object... args) {}
-    }
+    public static class Listener {}
 }
-class BidTokenProvider {
-    public BidTokenProvider(Object... args) {}
-}
+class BidTokenProvider {}
 class BidTokenProviderFactory {
     public BidTokenProviderFactory(Object... args) {}
 }
@@ -622,7 +483,6 @@ class Binding<T0> {
     public Binding(Object... args) {}
 }
 class BindingSetBuilder {
-    public BindingSetBuilder(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R addAll(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }
@@ -631,19 +491,13 @@ class Bridge {
     public Bridge(Object... args) {}
 }
 class BridgeFactory {
-    public BridgeFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class BundleCreator {
-    public BundleCreator(Object... args) {}
-}
+class BundleCreator {}
 class BundleCreatorFactory {
-    public BundleCreatorFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Cache {
-    public Cache(Object... args) {}
-}
+class Cache {}
 class CacheFactory {
     public CacheFactory(Object... args) {}
 }
@@ -651,30 +505,23 @@ class CacheStore {
     public CacheStore(Object... args) {}
 }
 class CachingProvider {
-    public CachingProvider(Object... args) {}
     public static <R> R wrap(Object... args) { return null; }
 }
-class Callback {
-    public Callback(Object... args) {}
-}
+class Callback {}
 class CallbackFactory {
     public CallbackFactory(Object... args) {}
 }
 class CallbackHandlerFactory implements n83 {
     public CallbackHandlerFactory(Object... args) {}
 }
-class Cleaner {
-    public Cleaner(Object... args) {}
-}
+class Cleaner {}
 class CleanerFactory {
     public CleanerFactory(Object... args) {}
 }
 class CleanupHandlerFactory {
     public CleanupHandlerFactory(Object... args) {}
 }
-class ClickEmitter {
-    public ClickEmitter(Object... args) {}
-}
+class ClickEmitter {}
 class ClickEmitterFactory {
     public ClickEmitterFactory(Object... args) {}
 }
@@ -684,18 +531,14 @@ class ClickFactory {
 class ClickHubListenerFactory {
     public ClickHubListenerFactory(Object... args) {}
 }
-class ClickListener {
-    public ClickListener(Object... args) {}
-}
+class ClickListener {}
 class ClickListenerFactory {
     public ClickListenerFactory(Object... args) {}
 }
 class ClickSubmitterListenerFactory implements Provider {
     public ClickSubmitterListenerFactory(Object... args) {}
 }
-class ClickTracker {
-    public ClickTracker(Object... args) {}
-}
+class ClickTracker {}
 class ClickTrackerFactory {
     public ClickTrackerFactory(Object... args) {}
 }
@@ -705,41 +548,27 @@ class ClickTrackerListenerFactory implements Provider {
 class Client {
     public Client(Object... args) {}
 }
-class ClientConfig {
-    public ClientConfig(Object... args) {}
-}
-class ClientInfo {
-    public ClientInfo(Object... args) {}
-}
+class ClientConfig {}
+class ClientInfo {}
 class ClientInfoFactory implements Provider {
     public ClientInfoFactory(Object... args) {}
 }
-class ClientTracker {
-    public ClientTracker(Object... args) {}
-}
-class Clock {
-    public Clock(Object... args) {}
-}
+class ClientTracker {}
+class Clock {}
 class ClockProvider {
-    public ClockProvider(Object... args) {}
     public static Object INSTANCE;
 }
 class Clocks {
-    public Clocks(Object... args) {}
     public static Clock INSTANCE;
 }
-class CloseEmitter {
-    public CloseEmitter(Object... args) {}
-}
+class CloseEmitter {}
 class CloseEmitterFactory implements Provider {
     public CloseEmitterFactory(Object... args) {}
 }
 class CloseHubListenerFactory {
     public CloseHubListenerFactory(Object... args) {}
 }
-class CloseListener {
-    public CloseListener(Object... args) {}
-}
+class CloseListener {}
 class CloseListenerFactory implements Provider {
     public CloseListenerFactory(Object... args) {}
 }
@@ -749,17 +578,12 @@ class CloseListenerSetFactory {
 class CloseViewListenerFactory implements Provider {
     public CloseViewListenerFactory(Object... args) {}
 }
-class Collector {
-    public Collector(Object... args) {}
-}
+class Collector {}
 class CollectorFactory {
     public CollectorFactory(Object... args) {}
 }
-class ComponentArgs {
-    public ComponentArgs(Object... args) {}
-}
+class ComponentArgs {}
 class ComponentBase {
-    public ComponentBase(Object... args) {}
     public SettingsSource settingsSource() { return null; }
     public SessionManager sessionManager() { return null; }
     public SignalBundle signalBundle() { return null; }
@@ -769,77 +593,50 @@ class ComponentBase {
     public FullRequest fullRequest() { return null; }
     public CounterHolder counterHolder() { return null; }
 }
-class Config {
-    public Config(Object... args) {}
-}
-class ConfigEventEmitter {
-    public ConfigEventEmitter(Object... args) {}
-}
+class Config {}
+class ConfigEventEmitter {}
 class ConfigEventEmitterFactory implements Provider {
     public ConfigEventEmitterFactory(Object... args) {}
 }
-class ConfigEventListener {
-    public ConfigEventListener(Object... args) {}
-}
+class ConfigEventListener {}
 class ConfigEventSetFactory implements Provider {
     public ConfigEventSetFactory(Object... args) {}
 }
-class ConfigManager {
-    public ConfigManager(Object... args) {}
-}
+class ConfigManager {}
 class ConfigManagerFactory {
     public ConfigManagerFactory(Object... args) {}
 }
-class ConfigModule {
-    public ConfigModule(Object... args) {}
-}
+class ConfigModule {}
 class ConfigRequestListenerFactory {
     public ConfigRequestListenerFactory(Object... args) {}
 }
-class ConfigStore {
-    public ConfigStore(Object... args) {}
-}
+class ConfigStore {}
 class ConfigUpdatedFactory implements Provider {
     public ConfigUpdatedFactory(Object... args) {}
 }
-class ConnectionBuilder {
-    public ConnectionBuilder(Object... args) {}
-}
+class ConnectionBuilder {}
 class ConnectionFactory {
     public ConnectionFactory(Object... args) {}
 }
-class ConnectionInfo {
-    public ConnectionInfo(Object... args) {}
-}
+class ConnectionInfo {}
 class ConnectionInfoFactory implements Provider {
     public ConnectionInfoFactory(Object... args) {}
 }
-class ConnectivityEmitter {
-    public ConnectivityEmitter(Object... args) {}
-}
+class ConnectivityEmitter {}
 class ConnectivityEmitterFactory {
     public ConnectivityEmitterFactory(Object... args) {}
 }
-class ConnectivityListener {
-    public ConnectivityListener(Object... args) {}
-}
-class ConsentDialog {
-    public ConsentDialog(Object... args) {}
-}
+class ConnectivityListener {}
+class ConsentDialog {}
 class ConsentDialogFactory {
     public ConsentDialogFactory(Object... args) {}
 }
-class ConsentListener {
-    public ConsentListener(Object... args) {}
-}
+class ConsentListener {}
 class ContainerViewFactory implements n83 {
     public ContainerViewFactory(Object... args) {}
 }
-class ContentAdMapper {
-    public ContentAdMapper(Object... args) {}
-}
+class ContentAdMapper {}
 class ContentAdMapperFactory {
-    public ContentAdMapperFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class ContextExecutor {
@@ -851,28 +648,15 @@ class ContextService {
 class ContextShowListenerFactory {
     public ContextShowListenerFactory(Object... args) {}
 }
-class Contribution<T0> {
-    public Contribution(Object... args) {}
-}
-class ConversionTracker {
-    public ConversionTracker(Object... args) {}
-}
+class Contribution<T0> {}
+class ConversionTracker {}
 class ConversionTrackerFactory {
-    public ConversionTrackerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Cookie {
-    public Cookie(Object... args) {}
-}
-class CookieJar {
-    public CookieJar(Object... args) {}
-}
-class CookieListener {
-    public CookieListener(Object... args) {}
-}
-class CookieManager {
-    public CookieManager(Object... args) {}
-}
+class Cookie {}
+class CookieJar {}
+class CookieListener {}
+class CookieManager {}
 class CookieManagerFactory {
     public CookieManagerFactory(Object... args) {}
 }
@@ -882,14 +666,11 @@ class CookieModule implements Provider {
 class CookieProviderFactory {
     public CookieProviderFactory(Object... args) {}
 }
-class CookieStore {
-    public CookieStore(Object... args) {}
-}
+class CookieStore {}
 class CookieStoreFactory {
     public CookieStoreFactory(Object... args) {}
 }
 class CoreModule {
-    public CoreModule(Object... args) {}
     public Provider<CookieJar> cookieJarProvider;
     public Provider executor;
     public Object gatewayProvider;
@@ -904,43 +685,28 @@ class CoreModule {
     public Provider<com.google.android.gms.internal.ads.zzazh> versionInfoProvider;
     public Object watchdogProvider;
 }
-class CounterErrorMonitor {
-    public CounterErrorMonitor(Object... args) {}
-}
+class CounterErrorMonitor {}
 class CounterErrorMonitorFactory {
     public CounterErrorMonitorFactory(Object... args) {}
 }
-class CounterHolder {
-    public CounterHolder(Object... args) {}
-}
+class CounterHolder {}
 class CounterHolderFactory {
     public CounterHolderFactory(Object... args) {}
 }
-class CounterListener {
-    public CounterListener(Object... args) {}
-}
-class CounterSource {
-    public CounterSource(Object... args) {}
-}
+class CounterListener {}
+class CounterSource {}
 class CounterSourceFactory {
     public CounterSourceFactory(Object... args) {}
 }
-class CounterUpdateListener {
-    public CounterUpdateListener(Object... args) {}
-}
+class CounterUpdateListener {}
 class CounterUpdateListenerFactory implements n83 {
     public CounterUpdateListenerFactory(Object... args) {}
 }
-class CustomAdMapper {
-    public CustomAdMapper(Object... args) {}
-}
+class CustomAdMapper {}
 class CustomAdMapperFactory {
-    public CustomAdMapperFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class DataStore {
-    public DataStore(Object... args) {}
-}
+class DataStore {}
 class DataStoreFactory {
     public DataStoreFactory(Object... args) {}
 }
@@ -948,27 +714,21 @@ class DefaultAdSettingsFactory {
     public DefaultAdSettingsFactory(Object... args) {}
 }
 class DefaultExecutors {
-    public DefaultExecutors(Object... args) {}
     public static Object FACTORY;
 }
 class DefaultSettingsHolder {
-    public DefaultSettingsHolder(Object... args) {}
     public static Object INSTANCE;
 }
 class DefaultTrackingHandlerFactory {
     public DefaultTrackingHandlerFactory(Object... args) {}
 }
-class DefaultViewComponent extends ViewComponent {
-    public DefaultViewComponent(Object... args) {}
-}
+class DefaultViewComponent extends ViewComponent {}
 class DeferredProvider<T0> implements Provider<T0> {
     public DeferredProvider(Object... args) {}
     public static <R> R setDelegate(Object... args) { return null; }
 }
 class DeferredTasks {
-    public DeferredTasks(Object... args) {}
     public static class Owner {
-        public Owner(Object... args) {}
         public TaskQueue queue;
     }
 }
@@ -992,122 +752,78 @@ class DelegatingProvider<T0> implements InstanceProvider<T0> {
     public DelegatingProvider(Object... args) {}
     public static <R> R setDelegate(Object... args) { return null; }
 }
-class Dependencies {
-    public Dependencies(Object... args) {}
-}
-class DeviceBundle {
-    public DeviceBundle(Object... args) {}
-}
+class Dependencies {}
+class DeviceBundle {}
 class DeviceCollectorFactory {
     public DeviceCollectorFactory(Object... args) {}
 }
-class DeviceInfo {
-    public DeviceInfo(Object... args) {}
-}
+class DeviceInfo {}
 class DeviceInfoFactory implements n83 {
     public DeviceInfoFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
 }
-class DeviceResolver {
-    public DeviceResolver(Object... args) {}
-}
+class DeviceResolver {}
 class DeviceResolverFactory {
-    public DeviceResolverFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Dialog {
-    public Dialog(Object... args) {}
-}
+class Dialog {}
 class DialogFactory {
     public DialogFactory(Object... args) {}
 }
-class DismissHandler {
-    public DismissHandler(Object... args) {}
-}
+class DismissHandler {}
 class DismissHandlerFactory {
-    public DismissHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Dispatch {
-    public Dispatch(Object... args) {}
-}
+class Dispatch {}
 class DispatchFactory {
     public DispatchFactory(Object... args) {}
 }
-class DispatchTarget {
-    public DispatchTarget(Object... args) {}
-}
-class Dispatcher {
-    public Dispatcher(Object... args) {}
-}
+class DispatchTarget {}
+class Dispatcher {}
 class DispatcherFactory {
     public DispatcherFactory(Object... args) {}
 }
-class DisplayEmitter {
-    public DisplayEmitter(Object... args) {}
-}
+class DisplayEmitter {}
 class DisplayEmitterFactory {
     public DisplayEmitterFactory(Object... args) {}
 }
 class DisplayHubListenerFactory {
     public DisplayHubListenerFactory(Object... args) {}
 }
-class DisplayListener {
-    public DisplayListener(Object... args) {}
-}
+class DisplayListener {}
 class DisplayTrackerListenerFactory {
     public DisplayTrackerListenerFactory(Object... args) {}
 }
 class DisplayViewListenerFactory implements Provider {
     public DisplayViewListenerFactory(Object... args) {}
 }
-class EcKeyOptions {
-    public EcKeyOptions(Object... args) {}
-}
+class EcKeyOptions {}
 class EmptyHolder {
-    public EmptyHolder(Object... args) {}
     public static Object empty;
 }
 class EngineFactory {
-    public EngineFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Environment {
-    public Environment(Object... args) {}
-}
+class Environment {}
 class EnvironmentModule implements InstanceProvider {
     public EnvironmentModule(Object... args) {}
 }
-class ErrorBridge {
-    public ErrorBridge(Object... args) {}
-}
+class ErrorBridge {}
 class ErrorBridgeFactory {
     public ErrorBridgeFactory(Object... args) {}
 }
-class ErrorBridgeListener {
-    public ErrorBridgeListener(Object... args) {}
-}
-class ErrorDetailListener {
-    public ErrorDetailListener(Object... args) {}
-}
-class ErrorHandler {
-    public ErrorHandler(Object... args) {}
-}
+class ErrorBridgeListener {}
+class ErrorDetailListener {}
+class ErrorHandler {}
 class ErrorHandlerFactory {
     public ErrorHandlerFactory(Object... args) {}
 }
-class ErrorListener {
-    public ErrorListener(Object... args) {}
-}
-class ErrorSource {
-    public ErrorSource(Object... args) {}
-}
+class ErrorListener {}
+class ErrorSource {}
 class ErrorSourceFactory implements n83 {
     public ErrorSourceFactory(Object... args) {}
 }
-class Event {
-    public Event(Object... args) {}
-}
+class Event {}
 class EventBus {
     public EventBus(Object... args) {}
 }
@@ -1123,11 +839,8 @@ class EventDispatcher {
 class EventErrorListenersFactory implements n83 {
     public EventErrorListenersFactory(Object... args) {}
 }
-class EventExecutor {
-    public EventExecutor(Object... args) {}
-}
+class EventExecutor {}
 class EventExecutorFactory {
-    public EventExecutorFactory(Object... args) {}
     public static Object INSTANCE;
 }
 class EventHookFactory {
@@ -1139,9 +852,7 @@ class EventListenerModule {
 class EventMessageListenersFactory implements n83 {
     public EventMessageListenersFactory(Object... args) {}
 }
-class EventProcessor {
-    public EventProcessor(Object... args) {}
-}
+class EventProcessor {}
 class EventProcessorFactory {
     public EventProcessorFactory(Object... args) {}
 }
@@ -1151,9 +862,7 @@ class EventPublisherFactory {
 class EventReporterFactory {
     public EventReporterFactory(Object... args) {}
 }
-class EventSource {
-    public EventSource(Object... args) {}
-}
+class EventSource {}
 class EventSourceFactory {
     public EventSourceFactory(Object... args) {}
 }
@@ -1163,22 +872,15 @@ class EventSourceGate implements Provider {
 class ExecutorTaskListenerFactory implements n83 {
     public ExecutorTaskListenerFactory(Object... args) {}
 }
-class Facade {
-    public Facade(Object... args) {}
-}
+class Facade {}
 class FacadeFactory {
-    public FacadeFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class FetchCoordinator {
-    public FetchCoordinator(Object... args) {}
-}
+class FetchCoordinator {}
 class FetchCoordinatorFactory {
     public FetchCoordinatorFactory(Object... args) {}
 }
-class FetchListener {
-    public FetchListener(Object... args) {}
-}
+class FetchListener {}
 class FetchSignalListenerFactory implements n83 {
     public FetchSignalListenerFactory(Object... args) {}
 }
@@ -1186,75 +888,51 @@ class Fetcher {
     public Fetcher(Object... args) {}
 }
 class FieldStringBuilder {
-    public FieldStringBuilder(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R addDouble(Object... args) { return null; }
     public <R> R addInt(Object... args) { return null; }
 }
 class FormatTable {
-    public FormatTable(Object... args) {}
     public static class Kind {
-        public Kind(Object... args) {}
         public static Object[] all() { return new Object[8]; }
     }
 }
-class Frame {
-    public Frame(Object... args) {}
-}
+class Frame {}
 class FrameModule implements Provider {
     public FrameModule(Object... args) {}
 }
-class FrameObserver {
-    public FrameObserver(Object... args) {}
-}
+class FrameObserver {}
 class FrameObserverProvider implements Provider {
     public FrameObserverProvider(Object... args) {}
 }
-class FrameState {
-    public FrameState(Object... args) {}
-}
+class FrameState {}
 class FrameStateProvider {
-    public FrameStateProvider(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class FrameStateWatcher {
-    public FrameStateWatcher(Object... args) {}
-}
+class FrameStateWatcher {}
 class FrameStateWatcherFactory {
-    public FrameStateWatcherFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class FullRequest {
     public FullRequest(Object... args) {}
 }
-class GestureEmitter {
-    public GestureEmitter(Object... args) {}
-}
+class GestureEmitter {}
 class GestureEmitterFactory {
     public GestureEmitterFactory(Object... args) {}
 }
-class GestureHandler {
-    public GestureHandler(Object... args) {}
-}
+class GestureHandler {}
 class GestureHandlerFactory {
-    public GestureHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class GestureListener {
-    public GestureListener(Object... args) {}
-}
+class GestureListener {}
 class GestureListenerFactory {
     public GestureListenerFactory(Object... args) {}
 }
-class Header {
-    public Header(Object... args) {}
-}
+class Header {}
 class HeaderFactory {
     public HeaderFactory(Object... args) {}
 }
-class HeaderSet {
-    public HeaderSet(Object... args) {}
-}
+class HeaderSet {}
 class HeaderSetFactory {
     public HeaderSetFactory(Object... args) {}
 }
@@ -1262,45 +940,27 @@ class HeaderSetModule implements InstanceProvider {
     public HeaderSetModule(Object... args) {}
 }
 class HeadersFactory {
-    public HeadersFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
 }
-class HeadersSource {
-    public HeadersSource(Object... args) {}
-}
-class Holder {
-    public Holder(Object... args) {}
-}
-class Hook {
-    public Hook(Object... args) {}
-}
+class HeadersSource {}
+class Holder {}
+class Hook {}
 class HookFactory {
     public HookFactory(Object... args) {}
 }
-class HookHolder {
-    public HookHolder(Object... args) {}
-}
+class HookHolder {}
 class Hooks {
-    public Hooks(Object... args) {}
-    public static class Hook {
-        public Hook(Object... args) {}
-    }
+    public static class Hook {}
 }
-class HttpClient {
-    public HttpClient(Object... args) {}
-}
+class HttpClient {}
 class HttpClientFactory implements InstanceProvider {
     public HttpClientFactory(Object... args) {}
 }
-class IconLoader {
-    public IconLoader(Object... args) {}
-}
+class IconLoader {}
 class IconLoaderFactory implements Provider {
     public IconLoaderFactory(Object... args) {}
 }
-class ImpressionEmitter {
-    public ImpressionEmitter(Object... args) {}
-}
+class ImpressionEmitter {}
 class ImpressionEmitterFactory {
     public ImpressionEmitterFactory(Object... args) {}
 }
@@ -1310,17 +970,12 @@ class ImpressionFactory implements InstanceProvider {
 class ImpressionHubListenerFactory {
     public ImpressionHubListenerFactory(Object... args) {}
 }
-class ImpressionListener {
-    public ImpressionListener(Object... args) {}
-}
+class ImpressionListener {}
 class ImpressionListenerFactory {
     public ImpressionListenerFactory(Object... args) {}
 }
-class ImpressionRecorder {
-    public ImpressionRecorder(Object... args) {}
-}
+class ImpressionRecorder {}
 class ImpressionRecorderFactory {
-    public ImpressionRecorderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class ImpressionSignalListenerFactory implements Provider {
@@ -1332,33 +987,21 @@ class ImpressionViewListenerFactory implements Provider {
 class IncludeFilterFactory {
     public IncludeFilterFactory(Object... args) {}
 }
-class Initializer {
-    public Initializer(Object... args) {}
-}
-class InitializerItem {
-    public InitializerItem(Object... args) {}
-}
+class Initializer {}
+class InitializerItem {}
 class InitializerSetFactory {
     public InitializerSetFactory(Object... args) {}
 }
-class InstallAdMapper {
-    public InstallAdMapper(Object... args) {}
-}
+class InstallAdMapper {}
 class InstallAdMapperFactory {
-    public InstallAdMapperFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Interceptor {
-    public Interceptor(Object... args) {}
-}
+class Interceptor {}
 class InterstitialAd {
     public InterstitialAd(Object... args) {}
 }
-class InterstitialController {
-    public InterstitialController(Object... args) {}
-}
+class InterstitialController {}
 class InterstitialControllerFactory {
-    public InterstitialControllerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class InterstitialFactory {
@@ -1373,134 +1016,94 @@ class JsonConfigFactory {
 class JsonFactory {
     public JsonFactory(Object... args) {}
 }
-class JsonHandler {
-    public JsonHandler(Object... args) {}
-}
+class JsonHandler {}
 class JsonHandlerFactory {
     public JsonHandlerFactory(Object... args) {}
 }
-class JsonHandlerSource {
-    public JsonHandlerSource(Object... args) {}
-}
+class JsonHandlerSource {}
 class JsonHandlerSourceFactory implements Provider {
     public JsonHandlerSourceFactory(Object... args) {}
 }
 class JsonObjectFactory {
     public JsonObjectFactory(Object... args) {}
 }
-class JsonParser {
-    public JsonParser(Object... args) {}
-}
+class JsonParser {}
 class JsonParserFactory {
     public JsonParserFactory(Object... args) {}
 }
 class JsonPayloadFactory {
     public JsonPayloadFactory(Object... args) {}
 }
-class JsonSerializer {
-    public JsonSerializer(Object... args) {}
-}
+class JsonSerializer {}
 class JsonSerializerFactory {
     public JsonSerializerFactory(Object... args) {}
 }
-class JsonSource {
-    public JsonSource(Object... args) {}
-}
+class JsonSource {}
 class JsonSourceFactory {
     public JsonSourceFactory(Object... args) {}
 }
 class KeyFactory {
-    public KeyFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class KeySource {
-    public KeySource(Object... args) {}
-}
+class KeySource {}
 class Keysets {
-    public Keysets(Object... args) {}
     public static <R> R createSet(Object... args) { return null; }
 }
-class LabelValueSubscriber {
-    public LabelValueSubscriber(Object... args) {}
-}
+class LabelValueSubscriber {}
 class LabelValueSubscriberFactory {
-    public LabelValueSubscriberFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Lifecycle {
-    public Lifecycle(Object... args) {}
-}
-class LifecycleEmitter {
-    public LifecycleEmitter(Object... args) {}
-}
+class Lifecycle {}
+class LifecycleEmitter {}
 class LifecycleEmitterFactory {
     public LifecycleEmitterFactory(Object... args) {}
 }
 class LifecycleFactory implements Provider {
     public LifecycleFactory(Object... args) {}
 }
-class LifecycleListener {
-    public LifecycleListener(Object... args) {}
-}
+class LifecycleListener {}
 class LifecycleModule implements InstanceProvider {
     public LifecycleModule(Object... args) {}
 }
 class ListFactory {
     public ListFactory(Object... args) {}
 }
-class Listener {
-    public Listener(Object... args) {}
-}
+class Listener {}
 class ListenerBindingFactory implements InstanceProvider {
     public ListenerBindingFactory(Object... args) {}
 }
 class ListenerEntry<T0> {
     public ListenerEntry(Object... args) {}
 }
-class ListenerHub {
-    public ListenerHub(Object... args) {}
-}
+class ListenerHub {}
 class ListenerHubFactory {
-    public ListenerHubFactory(Object... args) {}
     public static Object INSTANCE;
 }
-class ListenerPair<T0> {
-    public ListenerPair(Object... args) {}
-}
+class ListenerPair<T0> {}
 class ListenerProviderFactory {
     public ListenerProviderFactory(Object... args) {}
 }
 class ListenerSetFactory {
     public ListenerSetFactory(Object... args) {}
 }
-class ListenerWithExecutor<T0> {
-    public ListenerWithExecutor(Object... args) {}
-}
+class ListenerWithExecutor<T0> {}
 class LiteMessage {
-    public LiteMessage(Object... args) {}
     public static class Operation {
-        public Operation(Object... args) {}
         public static Object[] allValues() { return new Object[8]; }
     }
 }
-class LoadEmitter {
-    public LoadEmitter(Object... args) {}
-}
+class LoadEmitter {}
 class LoadEmitterFactory {
     public LoadEmitterFactory(Object... args) {}
 }
 class LoadHubListenerFactory {
     public LoadHubListenerFactory(Object... args) {}
 }
-class LoadListener {
-    public LoadListener(Object... args) {}
-}
+class LoadListener {}
 class LoadListenerSetFactory {
     public LoadListenerSetFactory(Object... args) {}
 }
-class LoadRelay {
-    public LoadRelay(Object... args) {}
-}
+class LoadRelay {}
 class LoadRelayFactory {
     public LoadRelayFactory(Object... args) {}
 }
@@ -1517,21 +1120,14 @@ class LoadVisibilityListenerFactory implements Provider {
     public LoadVisibilityListenerFactory(Object... args) {}
 }
 class LoaderDefaults {
-    public LoaderDefaults(Object... args) {}
     public static Object INSTANCE;
 }
-class LoaderEmitter {
-    public LoaderEmitter(Object... args) {}
-}
+class LoaderEmitter {}
 class LoaderEmitterFactory {
     public LoaderEmitterFactory(Object... args) {}
 }
-class LoaderListener {
-    public LoaderListener(Object... args) {}
-}
-class Locator {
-    public Locator(Object... args) {}
-}
+class LoaderListener {}
+class Locator {}
 class LocatorFactory {
     public LocatorFactory(Object... args) {}
 }
@@ -1541,26 +1137,17 @@ class LoggerBindingFactory {
 class LoggerFactory implements InstanceProvider {
     public LoggerFactory(Object... args) {}
 }
-class Manager {
-    public Manager(Object... args) {}
-}
+class Manager {}
 class ManagerFactory {
     public ManagerFactory(Object... args) {}
 }
-class Mapper {
-    public Mapper(Object... args) {}
-}
+class Mapper {}
 class MapperFactory {
     public MapperFactory(Object... args) {}
 }
-class Media {
-    public Media(Object... args) {}
-}
-class MediaAdMapper {
-    public MediaAdMapper(Object... args) {}
-}
+class Media {}
+class MediaAdMapper {}
 class MediaAdMapperFactory {
-    public MediaAdMapperFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class MediaFactory {
@@ -1578,40 +1165,25 @@ class MediaSetFactory {
 class MediationEmitter {
     public MediationEmitter(Object... args) {}
 }
-class MediationListener {
-    public MediationListener(Object... args) {}
-}
-class MessageListener {
-    public MessageListener(Object... args) {}
-}
-class MessageRadio {
-    public MessageRadio(Object... args) {}
-}
+class MediationListener {}
+class MessageListener {}
+class MessageRadio {}
 class MessageRadioFactory {
-    public MessageRadioFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class MessageRequestConfig {
-    public MessageRequestConfig(Object... args) {}
-}
+class MessageRequestConfig {}
 class MessageRequestConfigFactory {
     public MessageRequestConfigFactory(Object... args) {}
 }
-class MessageRouter {
-    public MessageRouter(Object... args) {}
-}
+class MessageRouter {}
 class MessageRouterFactory {
     public MessageRouterFactory(Object... args) {}
 }
-class MetadataEmitter {
-    public MetadataEmitter(Object... args) {}
-}
+class MetadataEmitter {}
 class MetadataEmitterFactory {
     public MetadataEmitterFactory(Object... args) {}
 }
-class MetadataListener {
-    public MetadataListener(Object... args) {}
-}
+class MetadataListener {}
 class MetadataTrackerListenerFactory {
     public MetadataTrackerListenerFactory(Object... args) {}
 }
@@ -1624,11 +1196,8 @@ class MetricsCloseListenerFactory {
 class MetricsMetadataListenerFactory {
     public MetricsMetadataListenerFactory(Object... args) {}
 }
-class MetricsReporter {
-    public MetricsReporter(Object... args) {}
-}
+class MetricsReporter {}
 class MetricsReporterFactory {
-    public MetricsReporterFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class MetricsSessionListenerFactory {
@@ -1646,73 +1215,47 @@ class ModuleSetFactory implements Provider {
 class ModuleSetFactory2 {
     public ModuleSetFactory2(Object... args) {}
 }
-class NativeAd {
-    public NativeAd(Object... args) {}
-}
-class NativeAdAssembler {
-    public NativeAdAssembler(Object... args) {}
-}
+class NativeAd {}
+class NativeAdAssembler {}
 class NativeAdAssemblerFactory implements Provider {
     public NativeAdAssemblerFactory(Object... args) {}
 }
-class NativeAdBuilder {
-    public NativeAdBuilder(Object... args) {}
-}
+class NativeAdBuilder {}
 class NativeAdBuilderFactory {
     public NativeAdBuilderFactory(Object... args) {}
 }
-class NativeAdComposer {
-    public NativeAdComposer(Object... args) {}
-}
+class NativeAdComposer {}
 class NativeAdComposerFactory {
-    public NativeAdComposerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class NativeAdConfigModule {
-    public NativeAdConfigModule(Object... args) {}
-}
+class NativeAdConfigModule {}
 class NativeAdFactory {
-    public NativeAdFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class NativeAdOptions {
-    public NativeAdOptions(Object... args) {}
-}
+class NativeAdOptions {}
 class NativeAdOptionsFactory implements Provider {
     public NativeAdOptionsFactory(Object... args) {}
 }
 class NativeAdOptionsParcelFactory {
     public NativeAdOptionsParcelFactory(Object... args) {}
 }
-class NativeAdRenderer {
-    public NativeAdRenderer(Object... args) {}
-}
+class NativeAdRenderer {}
 class NativeAdRendererFactory {
     public NativeAdRendererFactory(Object... args) {}
 }
-class NativeAdValidator {
-    public NativeAdValidator(Object... args) {}
-}
+class NativeAdValidator {}
 class NativeAdValidatorFactory {
-    public NativeAdValidatorFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class NativeFactory {
     public NativeFactory(Object... args) {}
 }
-class NavigationHandler {
-    public NavigationHandler(Object... args) {}
-}
+class NavigationHandler {}
 class NavigationHandlerFactory {
-    public NavigationHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Network {
-    public Network(Object... args) {}
-}
-class NetworkClient {
-    public NetworkClient(Object... args) {}
-}
+class Network {}
+class NetworkClient {}
 class NetworkFactory {
     public NetworkFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
@@ -1723,93 +1266,60 @@ class NetworkInfoFactory implements Provider {
 class NetworkJsonFactory implements Provider {
     public NetworkJsonFactory(Object... args) {}
 }
-class NetworkQualityEmitter {
-    public NetworkQualityEmitter(Object... args) {}
-}
+class NetworkQualityEmitter {}
 class NetworkQualityEmitterFactory {
     public NetworkQualityEmitterFactory(Object... args) {}
 }
-class NetworkQualityListener {
-    public NetworkQualityListener(Object... args) {}
-}
-class NetworkSettings {
-    public NetworkSettings(Object... args) {}
-}
+class NetworkQualityListener {}
+class NetworkSettings {}
 class NetworkSettingsFactory {
     public NetworkSettingsFactory(Object... args) {}
 }
 class NullChecks {
-    public NullChecks(Object... args) {}
     public static <R> R checkNotNull(Object... args) { return null; }
 }
 class NullHolder {
-    public NullHolder(Object... args) {}
     public static NullProvider INSTANCE;
 }
-class NullProvider implements Provider {
-    public NullProvider(Object... args) {}
-}
+class NullProvider implements Provider {}
 class NullSourceHolder {
-    public NullSourceHolder(Object... args) {}
     public static Object nullSource;
 }
 class ObjectUtils {
-    public ObjectUtils(Object... args) {}
     public static <R> R checkNotNull(Object... args) { return null; }
     public static boolean equal(Object a, Object b) { return a == null ? b == null : a.equals(b); }
     public static FieldStringBuilder toStringHelper(Object o) { return new FieldStringBuilder(); }
 }
-class Observer {
-    public Observer(Object... args) {}
-}
-class Options {
-    public Options(Object... args) {}
-}
-class OutboundLoader {
-    public OutboundLoader(Object... args) {}
-}
+class Observer {}
+class Options {}
+class OutboundLoader {}
 class OutboundLoaderFactory {
     public OutboundLoaderFactory(Object... args) {}
 }
-class OutboundPartsEmitter {
-    public OutboundPartsEmitter(Object... args) {}
-}
+class OutboundPartsEmitter {}
 class OutboundPartsEmitterFactory {
     public OutboundPartsEmitterFactory(Object... args) {}
 }
-class OutcomeCollector {
-    public OutcomeCollector(Object... args) {}
-}
-class Overlay {
-    public Overlay(Object... args) {}
-}
-class OverlayConfigPlaceholder {
-    public OverlayConfigPlaceholder(Object... args) {}
-}
+class OutcomeCollector {}
+class Overlay {}
+class OverlayConfigPlaceholder {}
 class OverlayFactory {
-    public OverlayFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class OverlayHandler {
-    public OverlayHandler(Object... args) {}
-}
+class OverlayHandler {}
 class OverlayHandlerFactory {
-    public OverlayHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class OverlayHelper {
-    public OverlayHelper(Object... args) {}
     public static <R> R open(Object... args) { return null; }
 }
 class OverlayInfoFuture {
-    public OverlayInfoFuture(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class PageLoaderFactory {
     public PageLoaderFactory(Object... args) {}
 }
 class ParentAdsComponent {
-    public ParentAdsComponent(Object... args) {}
     public Object adConfiguration;
     public SharedAdMonitor adMonitor;
     public SharedAppComponent appComponent;
@@ -1848,7 +1358,6 @@ class ParentAdsComponent {
     public static <R> R viewabilityOptions(Object... args) { return null; }
 }
 class ParentComponent {
-    public ParentComponent(Object... args) {}
     public SharedAdState adState;
     public SharedApplicationContext applicationContext;
     public SharedBase base;
@@ -1889,9 +1398,7 @@ class ParentComponent {
     public static <R> R renderDependencies(Object... args) { return null; }
     public static <R> R webViewDependencies(Object... args) { return null; }
 }
-class Parser {
-    public Parser(Object... args) {}
-}
+class Parser {}
 class ParserFactory {
     public ParserFactory(Object... args) {}
 }
@@ -1901,62 +1408,42 @@ class PartMismatchFactory {
 class PauseListenerFactory implements Provider {
     public PauseListenerFactory(Object... args) {}
 }
-class Pending {
-    public Pending(Object... args) {}
-}
+class Pending {}
 class PendingLoad {
-    public PendingLoad(Object... args) {}
     public SharedCompletion completion;
 }
 class PendingModule implements InstanceProvider {
     public PendingModule(Object... args) {}
 }
-class PendingTask {
-    public PendingTask(Object... args) {}
-}
+class PendingTask {}
 class PerformanceTrackerFactory implements Provider {
     public PerformanceTrackerFactory(Object... args) {}
 }
-class PlaybackHandler {
-    public PlaybackHandler(Object... args) {}
-}
+class PlaybackHandler {}
 class PlaybackHandlerFactory {
-    public PlaybackHandlerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class PlayerFactory implements InstanceProvider {
     public PlayerFactory(Object... args) {}
 }
-class PlayerMapListener {
-    public PlayerMapListener(Object... args) {}
-}
-class PlayerMapStore {
-    public PlayerMapStore(Object... args) {}
-}
+class PlayerMapListener {}
+class PlayerMapStore {}
 class PlayerMapStoreFactory {
     public PlayerMapStoreFactory(Object... args) {}
 }
-class Plugin {
-    public Plugin(Object... args) {}
-}
+class Plugin {}
 class PluginFactory {
     public PluginFactory(Object... args) {}
 }
-class PluginHolder {
-    public PluginHolder(Object... args) {}
-}
+class PluginHolder {}
 class PluginSetFactory {
     public PluginSetFactory(Object... args) {}
 }
-class Policy {
-    public Policy(Object... args) {}
-}
+class Policy {}
 class PolicyGate implements Provider {
     public PolicyGate(Object... args) {}
 }
-class PolicyHolder {
-    public PolicyHolder(Object... args) {}
-}
+class PolicyHolder {}
 class PolicySetFactory {
     public PolicySetFactory(Object... args) {}
 }
@@ -1972,32 +1459,24 @@ class PresenceSessionListenerFactory {
 class PresenceSignalListenerFactory {
     public PresenceSignalListenerFactory(Object... args) {}
 }
-class ProvidedValue {
-    public ProvidedValue(Object... args) {}
-}
+class ProvidedValue {}
 class ProvidedValueModule {
-    public ProvidedValueModule(Object... args) {}
     public SharedComponent component;
 }
 class ProviderSet {
-    public ProviderSet(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }
 class ProviderSetBuilder {
-    public ProviderSetBuilder(Object... args) {}
     public java.util.List collectionProviders;
     public java.util.List individualProviders;
     public <R> R build(Object... args) { return null; }
 }
 class Providers {
-    public Providers(Object... args) {}
     public static <R> R memoize(Object... args) { return null; }
     public static <R> R provide(Object... args) { return null; }
     public static <R> R singleton(Object... args) { return null; }
 }
-class ProxyContainer {
-    public ProxyContainer(Object... args) {}
-}
+class ProxyContainer {}
 class ProxyContainerFactory {
     public ProxyContainerFactory(Object... args) {}
 }
@@ -2005,7 +1484,6 @@ class RadioConsentListenersFactory {
     public RadioConsentListenersFactory(Object... args) {}
 }
 class RadioCounterListenersFactory {
-    public RadioCounterListenersFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class RadioSettingsListenersFactory {
@@ -2014,138 +1492,93 @@ class RadioSettingsListenersFactory {
 class RadioSignalListenersFactory {
     public RadioSignalListenersFactory(Object... args) {}
 }
-class ReadinessChecker {
-    public ReadinessChecker(Object... args) {}
-}
+class ReadinessChecker {}
 class ReadinessCheckerFactory {
     public ReadinessCheckerFactory(Object... args) {}
 }
 class ReadyCheckerListenerFactory implements Provider {
     public ReadyCheckerListenerFactory(Object... args) {}
 }
-class ReadyEmitter {
-    public ReadyEmitter(Object... args) {}
-}
+class ReadyEmitter {}
 class ReadyEmitterFactory {
     public ReadyEmitterFactory(Object... args) {}
 }
-class ReadyListener {
-    public ReadyListener(Object... args) {}
-}
-class Receiver {
-    public Receiver(Object... args) {}
-}
+class ReadyListener {}
+class Receiver {}
 class ReceiverFactory {
     public ReceiverFactory(Object... args) {}
 }
 class ReceiverGate implements Provider {
     public ReceiverGate(Object... args) {}
 }
-class ReceiverRegistry {
-    public ReceiverRegistry(Object... args) {}
-}
+class ReceiverRegistry {}
 class ReceiverSetImpl implements Provider {
     public ReceiverSetImpl(Object... args) {}
 }
 class RecorderImpressionListenerFactory {
-    public RecorderImpressionListenerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class RelayAppEventListenerFactory implements Provider {
     public RelayAppEventListenerFactory(Object... args) {}
 }
-class RenderCallback {
-    public RenderCallback(Object... args) {}
-}
+class RenderCallback {}
 class RenderCallbackProvider implements Provider {
     public RenderCallbackProvider(Object... args) {}
 }
-class RenderConfig {
-    public RenderConfig(Object... args) {}
-}
+class RenderConfig {}
 class RenderConfigProvider implements Provider {
     public RenderConfigProvider(Object... args) {}
 }
-class RenderFallback {
-    public RenderFallback(Object... args) {}
-}
+class RenderFallback {}
 class RenderFallbackProvider implements Provider {
     public RenderFallbackProvider(Object... args) {}
 }
-class RenderLoader {
-    public RenderLoader(Object... args) {}
-}
+class RenderLoader {}
 class RenderLoaderFactory {
-    public RenderLoaderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class RenderOptions {
-    public RenderOptions(Object... args) {}
-}
+class RenderOptions {}
 class RenderOptionsProvider implements Provider {
     public RenderOptionsProvider(Object... args) {}
 }
-class RenderTarget {
-    public RenderTarget(Object... args) {}
-}
+class RenderTarget {}
 class RenderTargetProvider implements Provider {
     public RenderTargetProvider(Object... args) {}
 }
-class RenderTask {
-    public RenderTask(Object... args) {}
-}
+class RenderTask {}
 class RenderTaskProvider implements Provider {
     public RenderTaskProvider(Object... args) {}
 }
-class Renderer {
-    public Renderer(Object... args) {}
-}
+class Renderer {}
 class RendererFactory {
     public RendererFactory(Object... args) {}
 }
-class RendererModule {
-    public RendererModule(Object... args) {}
-}
+class RendererModule {}
 class ReportA {
     public ReportA(Object... args) {}
 }
 class ReportB {
     public ReportB(Object... args) {}
 }
-class ReportHandler {
-    public ReportHandler(Object... args) {}
-}
+class ReportHandler {}
 class ReportHandlerFactory {
     public ReportHandlerFactory(Object... args) {}
 }
-class ReportSource {
-    public ReportSource(Object... args) {}
-}
-class ReportWriter {
-    public ReportWriter(Object... args) {}
-}
+class ReportSource {}
+class ReportWriter {}
 class ReportWriterFactory {
-    public ReportWriterFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class Reporter {
-    public Reporter(Object... args) {}
-}
+class Reporter {}
 class ReporterFactory implements InstanceProvider {
     public ReporterFactory(Object... args) {}
 }
-class Repository {
-    public Repository(Object... args) {}
-}
+class Repository {}
 class RepositoryImpl implements InstanceProvider {
     public RepositoryImpl(Object... args) {}
 }
-class Request {
-    public Request(Object... args) {}
-}
-class RequestConfig {
-    public RequestConfig(Object... args) {}
-}
+class Request {}
+class RequestConfig {}
 class RequestConfigFactory implements Provider, n83 {
     public RequestConfigFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
@@ -2160,86 +1593,60 @@ class RequestContext {
 class RequestContextFactory implements Provider {
     public RequestContextFactory(Object... args) {}
 }
-class RequestEmitter {
-    public RequestEmitter(Object... args) {}
-}
+class RequestEmitter {}
 class RequestEmitterFactory {
     public RequestEmitterFactory(Object... args) {}
 }
-class RequestEventEmitter {
-    public RequestEventEmitter(Object... args) {}
-}
+class RequestEventEmitter {}
 class RequestEventEmitterFactory {
     public RequestEventEmitterFactory(Object... args) {}
 }
 class RequestFactory {
     public RequestFactory(Object... args) {}
 }
-class RequestHandler {
-    public RequestHandler(Object... args) {}
-}
+class RequestHandler {}
 class RequestHandlerFactory implements InstanceProvider {
     public RequestHandlerFactory(Object... args) {}
 }
-class RequestHeaders {
-    public RequestHeaders(Object... args) {}
-}
+class RequestHeaders {}
 class RequestHeadersFactory implements n83 {
     public RequestHeadersFactory(Object... args) {}
 }
 class RequestIdProvider implements Provider {
     public RequestIdProvider(Object... args) {}
 }
-class RequestInfo {
-    public RequestInfo(Object... args) {}
-}
+class RequestInfo {}
 class RequestInfoFactory {
     public RequestInfoFactory(Object... args) {}
 }
 class RequestInfoProvider implements Provider {
     public RequestInfoProvider(Object... args) {}
 }
-class RequestListener {
-    public RequestListener(Object... args) {}
-}
-class RequestModule {
-    public RequestModule(Object... args) {}
-}
-class RequestOptions {
-    public RequestOptions(Object... args) {}
-}
+class RequestListener {}
+class RequestModule {}
+class RequestOptions {}
 class RequestOptionsHolder {
-    public RequestOptionsHolder(Object... args) {}
     public static Object INSTANCE;
 }
-class RequestParams {
-    public RequestParams(Object... args) {}
-}
+class RequestParams {}
 class RequestParamsProvider implements Provider {
     public RequestParamsProvider(Object... args) {}
 }
-class RequestQueue {
-    public RequestQueue(Object... args) {}
-}
+class RequestQueue {}
 class RequestReporterListenerFactory {
     public RequestReporterListenerFactory(Object... args) {}
 }
 class RequestSetFactory implements InstanceProvider {
     public RequestSetFactory(Object... args) {}
 }
-class RequestSource {
-    public RequestSource(Object... args) {}
-}
+class RequestSource {}
 class RequestSourceFactory {
-    public RequestSourceFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class RequestTarget {
     public RequestTarget(Object... args) {}
 }
-class RequestTimer {
-    public RequestTimer(Object... args) {}
-}
+class RequestTimer {}
 class RequestTimerFactory {
     public RequestTimerFactory(Object... args) {}
 }
@@ -2249,52 +1656,35 @@ class RequestViewListenerFactory implements Provider {
 class Requester {
     public Requester(Object... args) {}
 }
-class Resolver {
-    public Resolver(Object... args) {}
-}
+class Resolver {}
 class ResolverFactory {
     public ResolverFactory(Object... args) {}
 }
-class Response {
-    public Response(Object... args) {}
-}
+class Response {}
 class ResponseFactory {
-    public ResponseFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class ResponseHandler {
-    public ResponseHandler(Object... args) {}
-}
+class ResponseHandler {}
 class ResponseHandlerFactory {
     public ResponseHandlerFactory(Object... args) {}
 }
 class ResponseSetFactory {
     public ResponseSetFactory(Object... args) {}
 }
-class ResponseStore {
-    public ResponseStore(Object... args) {}
-}
+class ResponseStore {}
 class ResultUtils {
-    public ResultUtils(Object... args) {}
     public static <R> R consume(Object... args) { return null; }
 }
-class RewardEmitter {
-    public RewardEmitter(Object... args) {}
-}
+class RewardEmitter {}
 class RewardEmitterFactory implements Provider {
     public RewardEmitterFactory(Object... args) {}
 }
 class RewardFactory {
     public RewardFactory(Object... args) {}
 }
-class RewardListener {
-    public RewardListener(Object... args) {}
-}
-class Root {
-    public Root(Object... args) {}
-}
+class RewardListener {}
+class Root {}
 class RootFactory {
-    public RootFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class RootViewFactory implements Provider {
@@ -2306,9 +1696,7 @@ class RouterFactory {
 class ScheduleFactory {
     public ScheduleFactory(Object... args) {}
 }
-class Scheduler {
-    public Scheduler(Object... args) {}
-}
+class Scheduler {}
 class SchedulerCounterListenerFactory {
     public SchedulerCounterListenerFactory(Object... args) {}
 }
@@ -2316,12 +1704,10 @@ class SchedulerErrorListenerFactory {
     public SchedulerErrorListenerFactory(Object... args) {}
 }
 class SchedulerFactory {
-    public SchedulerFactory(Object... args) {}
     public static Object INSTANCE;
     public static Object instance;
 }
 class SchedulerProvider {
-    public SchedulerProvider(Object... args) {}
     public static Object INSTANCE;
 }
 class SchedulerSessionListenerFactory {
@@ -2331,20 +1717,15 @@ class SchedulerSignalListenerFactory {
     public SchedulerSignalListenerFactory(Object... args) {}
 }
 class ScopedProviders {
-    public ScopedProviders(Object... args) {}
     public static <R> R scoped(Object... args) { return null; }
     public static <R> R unwrap(Object... args) { return null; }
 }
 class Scopes {
-    public Scopes(Object... args) {}
     public static Object SCOPED;
     public static Object UNSCOPED;
 }
-class ScreenEmbedder {
-    public ScreenEmbedder(Object... args) {}
-}
+class ScreenEmbedder {}
 class ScreenEmbedderFactory {
-    public ScreenEmbedderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class ScreenErrorListenerFactory implements n83 {
@@ -2366,7 +1747,6 @@ class ScrollListenerFactory {
     public ScrollListenerFactory(Object... args) {}
 }
 class SdkAdsComponent {
-    public SdkAdsComponent(Object... args) {}
     public SettingsSource settingsSource() { return null; }
     public SessionManager sessionManager() { return null; }
     public SignalBundle signalBundle() { return null; }
@@ -2382,7 +1762,6 @@ class SdkAdsComponent {
     public ViewComponent createDeviceInfo() { return null; }
 }
 class SdkGlobals {
-    public SdkGlobals(Object... args) {}
     public static SdkGlobals INSTANCE;
     public OverlayHelper helper;
 }
@@ -2393,96 +1772,67 @@ class SearchInfoComposeNode implements n83 {
     public SearchInfoComposeNode(Object... args) {}
 }
 class SecondaryExecutorHolder {
-    public SecondaryExecutorHolder(Object... args) {}
     public static Object INSTANCE;
 }
-class ServiceModule {
-    public ServiceModule(Object... args) {}
-}
-class ServiceMonitor {
-    public ServiceMonitor(Object... args) {}
-}
-class Session {
-    public Session(Object... args) {}
-}
+class ServiceModule {}
+class ServiceMonitor {}
+class Session {}
 class SessionCoordinatorFactory {
-    public SessionCoordinatorFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class SessionEmitter {
-    public SessionEmitter(Object... args) {}
-}
+class SessionEmitter {}
 class SessionEmitterFactory {
     public SessionEmitterFactory(Object... args) {}
 }
 class SessionFactory {
-    public SessionFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class SessionFinalizerFactory implements Provider {
     public SessionFinalizerFactory(Object... args) {}
 }
-class SessionListener {
-    public SessionListener(Object... args) {}
-}
-class SessionManager {
-    public SessionManager(Object... args) {}
-}
+class SessionListener {}
+class SessionManager {}
 class SessionManagerFactory {
     public SessionManagerFactory(Object... args) {}
 }
 class SessionRecorderFactory {
     public SessionRecorderFactory(Object... args) {}
 }
-class SessionSettings {
-    public SessionSettings(Object... args) {}
-}
+class SessionSettings {}
 class SessionSettingsFactory {
     public SessionSettingsFactory(Object... args) {}
 }
 class SessionStarterFactory implements Provider {
     public SessionStarterFactory(Object... args) {}
 }
-class SessionStorage {
-    public SessionStorage(Object... args) {}
-}
+class SessionStorage {}
 class SetBuilder {
-    public SetBuilder(Object... args) {}
     public java.util.List collections;
     public java.util.List singles;
     public <R> R build(Object... args) { return null; }
 }
 class SetFactory {
-    public SetFactory(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }
 class SetFactoryBuilder {
-    public SetFactoryBuilder(Object... args) {}
     public java.util.List collectionProviders;
     public java.util.List individualProviders;
     public <R> R build(Object... args) { return null; }
 }
 class SetProviderBuilder {
-    public SetProviderBuilder(Object... args) {}
     public java.util.List collectionProviders;
     public java.util.List individualProviders;
     public java.util.List providers;
     public <R> R build(Object... args) { return null; }
 }
 class SetProviderFactory {
-    public SetProviderFactory(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }
 class SetProviders {
-    public SetProviders(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }
-class Settings {
-    public Settings(Object... args) {}
-}
-class SettingsBridge {
-    public SettingsBridge(Object... args) {}
-}
+class Settings {}
+class SettingsBridge {}
 class SettingsBridgeFactory {
     public SettingsBridgeFactory(Object... args) {}
 }
@@ -2492,49 +1842,35 @@ class SettingsBridgeListenersFactory implements n83 {
 class SettingsFactory {
     public SettingsFactory(Object... args) {}
 }
-class SettingsListener {
-    public SettingsListener(Object... args) {}
-}
+class SettingsListener {}
 class SettingsListenerFactory {
     public SettingsListenerFactory(Object... args) {}
 }
-class SettingsSource {
-    public SettingsSource(Object... args) {}
-}
+class SettingsSource {}
 class SettingsSourceFactory {
     public SettingsSourceFactory(Object... args) {}
 }
-class SettingsStorage {
-    public SettingsStorage(Object... args) {}
-}
+class SettingsStorage {}
 class SettingsStorageFactory {
     public SettingsStorageFactory(Object... args) {}
 }
 class SharedAdEventRecorderProvider {
-    public SharedAdEventRecorderProvider(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
-class SharedAdListener {
-    public SharedAdListener(Object... args) {}
-}
+class SharedAdListener {}
 class SharedAdListenerFactory {
-    public SharedAdListenerFactory(Object... args) {}
     public static Object INSTANCE;
 }
 class SharedAdMonitor {
-    public SharedAdMonitor(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedAdSettingsProvider {
-    public SharedAdSettingsProvider(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedAdState {
-    public SharedAdState(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedAppComponent {
-    public SharedAppComponent(Object... args) {}
     public Object adSettings;
     public Provider executor;
     public Object featureFlags;
@@ -2550,7 +1886,6 @@ class SharedAppEventListenerFactory {
     public SharedAppEventListenerFactory(Object... args) {}
 }
 class SharedAppModule {
-    public SharedAppModule(Object... args) {}
     public Object adInfoModule;
     public Object adInfoProvider;
     public Object appSettings;
@@ -2567,11 +1902,9 @@ class SharedAppModule {
     public Object timerProvider;
 }
 class SharedApplicationContext {
-    public SharedApplicationContext(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedBase {
-    public SharedBase(Object... args) {}
     public Object adViewConfig;
     public Object configManager;
     public Provider executor;
@@ -2589,89 +1922,70 @@ class SharedBase {
     public Object webViewSettings;
 }
 class SharedClientSettings {
-    public SharedClientSettings(Object... args) {}
     public RequestOptions requestOptions;
 }
 class SharedCompletion {
-    public SharedCompletion(Object... args) {}
     public <R> R complete(Object... args) { return null; }
 }
 class SharedComponent {
-    public SharedComponent(Object... args) {}
     public <R> R providedValue(Object... args) { return null; }
 }
 class SharedConfigProvider2 {
-    public SharedConfigProvider2(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedContext {
-    public SharedContext(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedDelegateA {
-    public SharedDelegateA(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedDelegateB {
-    public SharedDelegateB(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedDelegateC {
-    public SharedDelegateC(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedDelegateD {
-    public SharedDelegateD(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedE2 {
-    public SharedE2(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedExecutors {
-    public SharedExecutors(Object... args) {}
     public static Object listenerExecutor;
 }
 class SharedF0 {
-    public SharedF0(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedH {
-    public SharedH(Object... args) {}
     public zi2 l;
 }
 class SharedImpressionListenerFactory {
     public SharedImpressionListenerFactory(Object... args) {}
 }
 class SharedKeysProvider {
-    public SharedKeysProvider(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedLoadListenerFactory {
     public SharedLoadListenerFactory(Object... args) {}
 }
 class SharedModuleInfo {
-    public SharedModuleInfo(Object... args) {}
     public java.util.Set<Binding<Interceptor>> delegates;
     public Object settings;
 }
 class SharedOutcomeCollector {
-    public SharedOutcomeCollector(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedPreferencesProvider {
-    public SharedPreferencesProvider(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedRequestQueue {
-    public SharedRequestQueue(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
 class SharedRewardListenerFactory {
     public SharedRewardListenerFactory(Object... args) {}
 }
 class SharedSdkComponent {
-    public SharedSdkComponent(Object... args) {}
     public Object adInfoProvider;
     public Object adMonitorProvider;
     public Object clockProvider;
@@ -2689,7 +2003,6 @@ class SharedSessionListenerFactory {
     public SharedSessionListenerFactory(Object... args) {}
 }
 class SharedSharedComponent {
-    public SharedSharedComponent(Object... args) {}
     public Object adHandlerOptionsProvider;
     public Object adInfoProvider;
     public Object adsManagerOptionsProvider;
@@ -2709,42 +2022,29 @@ class SharedSignalListenerFactory {
     public SharedSignalListenerFactory(Object... args) {}
 }
 class SharedViewabilityTracker {
-    public SharedViewabilityTracker(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
-class ShowEmitter {
-    public ShowEmitter(Object... args) {}
-}
+class ShowEmitter {}
 class ShowEmitterFactory {
     public ShowEmitterFactory(Object... args) {}
 }
-class ShowListener {
-    public ShowListener(Object... args) {}
-}
-class Signal {
-    public Signal(Object... args) {}
-}
-class SignalBundle {
-    public SignalBundle(Object... args) {}
-}
+class ShowListener {}
+class Signal {}
+class SignalBundle {}
 class SignalBundleFactory {
     public SignalBundleFactory(Object... args) {}
 }
 class SignalBundleProviderFactory {
     public SignalBundleProviderFactory(Object... args) {}
 }
-class SignalEmitter {
-    public SignalEmitter(Object... args) {}
-}
+class SignalEmitter {}
 class SignalEmitterFactory {
     public SignalEmitterFactory(Object... args) {}
 }
 class SignalFactory {
     public SignalFactory(Object... args) {}
 }
-class SignalListener {
-    public SignalListener(Object... args) {}
-}
+class SignalListener {}
 class SignalListenerFactory {
     public SignalListenerFactory(Object... args) {}
 }
@@ -2760,52 +2060,36 @@ class SignalSchedulerFactory {
 class SignalSetFactory {
     public SignalSetFactory(Object... args) {}
 }
-class SignalSource {
-    public SignalSource(Object... args) {}
-}
+class SignalSource {}
 class SignalSourceFactory {
     public SignalSourceFactory(Object... args) {}
 }
-class SingleRequest {
-    public SingleRequest(Object... args) {}
-}
+class SingleRequest {}
 class SingleRequestFactory {
     public SingleRequestFactory(Object... args) {}
 }
-class Sink {
-    public Sink(Object... args) {}
-}
+class Sink {}
 class SinkFactory {
     public SinkFactory(Object... args) {}
 }
-class StateHistory {
-    public StateHistory(Object... args) {}
-}
+class StateHistory {}
 class StateHistoryFactory {
     public StateHistoryFactory(Object... args) {}
 }
 class StateHistoryListenerFactory implements n83 {
     public StateHistoryListenerFactory(Object... args) {}
 }
-class Storage {
-    public Storage(Object... args) {}
-}
+class Storage {}
 class StorageFactory {
     public StorageFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class StorageHelper {
-    public StorageHelper(Object... args) {}
-}
+class StorageHelper {}
 class StorageHelperFactory implements InstanceProvider {
     public StorageHelperFactory(Object... args) {}
 }
-class Store {
-    public Store(Object... args) {}
-}
-class StoreAdapter {
-    public StoreAdapter(Object... args) {}
-}
+class Store {}
+class StoreAdapter {}
 class StoreBuilder {
     public StoreBuilder(Object... args) {}
 }
@@ -2818,99 +2102,66 @@ class StoreFactoryImpl {
 class StoreModule implements InstanceProvider {
     public StoreModule(Object... args) {}
 }
-class Submitter {
-    public Submitter(Object... args) {}
-}
+class Submitter {}
 class SubmitterCounterListenerFactory implements n83 {
     public SubmitterCounterListenerFactory(Object... args) {}
 }
 class SubmitterFactory {
     public SubmitterFactory(Object... args) {}
 }
-class Task {
-    public Task(Object... args) {}
-}
-class TaskListener {
-    public TaskListener(Object... args) {}
-}
+class Task {}
+class TaskListener {}
 class TaskQueue {
-    public TaskQueue(Object... args) {}
     public <R> R enqueue(Object... args) { return null; }
 }
 class TaskQueueFactory {
     public TaskQueueFactory(Object... args) {}
 }
-class TaskRunner {
-    public TaskRunner(Object... args) {}
-}
-class TelemetryCollector {
-    public TelemetryCollector(Object... args) {}
-}
+class TaskRunner {}
+class TelemetryCollector {}
 class TelemetryCollectorFactory {
     public TelemetryCollectorFactory(Object... args) {}
 }
-class TelemetryListener {
-    public TelemetryListener(Object... args) {}
-}
-class ThirdPartyModule {
-    public ThirdPartyModule(Object... args) {}
-}
-class TimeSource {
-    public TimeSource(Object... args) {}
-}
+class TelemetryListener {}
+class ThirdPartyModule {}
+class TimeSource {}
 class TimeSources {
-    public TimeSources(Object... args) {}
     public static Object INSTANCE;
 }
-class Timer {
-    public Timer(Object... args) {}
-}
+class Timer {}
 class TimerFactory {
     public TimerFactory(Object... args) {}
 }
 class TimerFactory2 {
     public TimerFactory2(Object... args) {}
 }
-class Token {
-    public Token(Object... args) {}
-}
-class TokenClient {
-    public TokenClient(Object... args) {}
-}
+class Token {}
+class TokenClient {}
 class TokenFactory {
     public TokenFactory(Object... args) {}
 }
-class TokenRequest {
-    public TokenRequest(Object... args) {}
-}
+class TokenRequest {}
 class TokenRequester implements n83 {
     public TokenRequester(Object... args) {}
 }
-class TokenStore {
-    public TokenStore(Object... args) {}
-}
+class TokenStore {}
 class TokenStoreCounterListenerFactory implements n83 {
     public TokenStoreCounterListenerFactory(Object... args) {}
 }
 class TokenStoreFactory {
-    public TokenStoreFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class TokenStoreRequestListenerFactory implements n83 {
     public TokenStoreRequestListenerFactory(Object... args) {}
 }
-class Toolbar {
-    public Toolbar(Object... args) {}
-}
+class Toolbar {}
 class ToolbarFactory {
     public ToolbarFactory(Object... args) {}
 }
 class ToolbarGate implements Provider {
     public ToolbarGate(Object... args) {}
 }
-class ToolbarHolder {
-    public ToolbarHolder(Object... args) {}
-}
+class ToolbarHolder {}
 class ToolbarModule implements Provider {
     public ToolbarModule(Object... args) {}
 }
@@ -2920,16 +2171,11 @@ class ToolbarSetFactory {
 class TouchFactory {
     public TouchFactory(Object... args) {}
 }
-class Tracker {
-    public Tracker(Object... args) {}
-}
+class Tracker {}
 class TrackerBindingFactory {
-    public TrackerBindingFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class TrackerEmitter {
-    public TrackerEmitter(Object... args) {}
-}
+class TrackerEmitter {}
 class TrackerEmitterFactory {
     public TrackerEmitterFactory(Object... args) {}
 }
@@ -2939,59 +2185,40 @@ class TrackerFactory {
 class TrackerGate implements Provider {
     public TrackerGate(Object... args) {}
 }
-class TrackerListener {
-    public TrackerListener(Object... args) {}
-}
+class TrackerListener {}
 class TrackerProviderFactory {
-    public TrackerProviderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class TrackingHandler {
-    public TrackingHandler(Object... args) {}
-}
+class TrackingHandler {}
 class TrackingHandlerFactory {
     public TrackingHandlerFactory(Object... args) {}
 }
-class TrackingListener {
-    public TrackingListener(Object... args) {}
-}
+class TrackingListener {}
 class TrackingListenerSetFactory {
     public TrackingListenerSetFactory(Object... args) {}
 }
-class TrackingManager {
-    public TrackingManager(Object... args) {}
-}
+class TrackingManager {}
 class TrackingManagerFactory {
-    public TrackingManagerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class TrackingModule {
     public TrackingModule(Object... args) {}
 }
-class Ui {
-    public Ui(Object... args) {}
-}
+class Ui {}
 class UiExecutorProvider {
-    public UiExecutorProvider(Object... args) {}
     public static Object INSTANCE;
 }
 class UiExecutors {
-    public UiExecutors(Object... args) {}
     public static Object INSTANCE;
 }
 class UiFactory {
     public UiFactory(Object... args) {}
 }
-class UnifiedAdMapper {
-    public UnifiedAdMapper(Object... args) {}
-}
+class UnifiedAdMapper {}
 class UnifiedAdMapperFactory {
-    public UnifiedAdMapperFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class UriBuilder {
-    public UriBuilder(Object... args) {}
-}
+class UriBuilder {}
 class UriBuilderFactory implements Provider {
     public UriBuilderFactory(Object... args) {}
 }
@@ -3005,53 +2232,33 @@ class UserAgentProviderFactory implements InstanceProvider {
     public UserAgentProviderFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
 }
-class UserPresenceTracker {
-    public UserPresenceTracker(Object... args) {}
-}
+class UserPresenceTracker {}
 class UserPresenceTrackerFactory {
-    public UserPresenceTrackerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class UtilityModule {
-    public UtilityModule(Object... args) {}
-}
+class UtilityModule {}
 class Validation {
-    public Validation(Object... args) {}
-    public static class Validator {
-        public Validator(Object... args) {}
-    }
+    public static class Validator {}
 }
-class ValidationResult {
-    public ValidationResult(Object... args) {}
-}
+class ValidationResult {}
 class ValidationResultFactory {
-    public ValidationResultFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class VideoController {
-    public VideoController(Object... args) {}
-    public static class Callback {
-        public Callback(Object... args) {}
-    }
+    public static class Callback {}
 }
-class VideoEmitter {
-    public VideoEmitter(Object... args) {}
-}
+class VideoEmitter {}
 class VideoEmitterFactory {
     public VideoEmitterFactory(Object... args) {}
 }
-class VideoEventEmitter {
-    public VideoEventEmitter(Object... args) {}
-}
+class VideoEventEmitter {}
 class VideoEventEmitterFactory {
     public VideoEventEmitterFactory(Object... args) {}
 }
 class VideoFactory implements InstanceProvider {
     public VideoFactory(Object... args) {}
 }
-class VideoListener {
-    public VideoListener(Object... args) {}
-}
+class VideoListener {}
 class VideoListenerProvider implements Provider {
     public VideoListenerProvider(Object... args) {}
 }
@@ -3061,9 +2268,7 @@ class VideoSetFactory {
 class VideoTrackerListenerFactory {
     public VideoTrackerListenerFactory(Object... args) {}
 }
-class ViewComponent {
-    public ViewComponent(Object... args) {}
-}
+class ViewComponent {}
 class ViewComponentModule implements InstanceProvider {
     public ViewComponentModule(Object... args) {}
     public static <R> R build(Object... args) { return null; }
@@ -3089,12 +2294,9 @@ class ViewProviderModule implements InstanceProvider {
     public ViewProviderModule(Object... args) {}
 }
 class ViewTrackerFactory {
-    public ViewTrackerFactory(Object... args) {}
     public static <R> R provide(Object... args) { return null; }
 }
-class Viewability {
-    public Viewability(Object... args) {}
-}
+class Viewability {}
 class ViewabilityFactory implements InstanceProvider {
     public ViewabilityFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
@@ -3115,80 +2317,55 @@ class ViewabilityShowListenerFactory implements Provider {
 class ViewabilitySignalListenerFactory implements Provider {
     public ViewabilitySignalListenerFactory(Object... args) {}
 }
-class ViewabilityTracker {
-    public ViewabilityTracker(Object... args) {}
-}
+class ViewabilityTracker {}
 class ViewabilityTrackerFactory {
-    public ViewabilityTrackerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class VisibilityEmitter {
-    public VisibilityEmitter(Object... args) {}
-}
+class VisibilityEmitter {}
 class VisibilityEmitterFactory {
     public VisibilityEmitterFactory(Object... args) {}
 }
 class VisibilityHubListenerFactory {
     public VisibilityHubListenerFactory(Object... args) {}
 }
-class VisibilityListener {
-    public VisibilityListener(Object... args) {}
-}
+class VisibilityListener {}
 class VisibilityListenerFactory implements Provider {
     public VisibilityListenerFactory(Object... args) {}
 }
-class VisibilityMonitor {
-    public VisibilityMonitor(Object... args) {}
-}
+class VisibilityMonitor {}
 class VisibilityMonitorFactory {
-    public VisibilityMonitorFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class VisibilityMonitorListenerFactory {
-    public VisibilityMonitorListenerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class WebBridgeModule implements InstanceProvider {
     public WebBridgeModule(Object... args) {}
 }
-class WebClientEmitter {
-    public WebClientEmitter(Object... args) {}
-}
+class WebClientEmitter {}
 class WebClientEmitterFactory {
     public WebClientEmitterFactory(Object... args) {}
 }
-class WebClientListener {
-    public WebClientListener(Object... args) {}
-}
+class WebClientListener {}
 class WebRequestListenerFactory {
-    public WebRequestListenerFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
-class WebViewHolder {
-    public WebViewHolder(Object... args) {}
-}
+class WebViewHolder {}
 class WebViewHolderFactory implements n83 {
     public WebViewHolderFactory(Object... args) {}
 }
-class WebViewLoader {
-    public WebViewLoader(Object... args) {}
-}
+class WebViewLoader {}
 class WebViewLoaderFactory {
-    public WebViewLoaderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }
 class WebViewMessageListenerFactory implements n83 {
     public WebViewMessageListenerFactory(Object... args) {}
 }
-class WifiState {
-    public WifiState(Object... args) {}
-}
+class WifiState {}
 class WifiStateFactory {
     public WifiStateFactory(Object... args) {}
 }
-class Worker {
-    public Worker(Object... args) {}
-}
+class Worker {}
 class WorkerFactory {
     public WorkerFactory(Object... args) {}
 }
@@ -3196,26 +2373,18 @@ class WorkerSetFactory {
     public WorkerSetFactory(Object... args) {}
 }
 class Z0Type {
-    public Z0Type(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }
-class a81 {
-    public a81(Object... args) {}
-}
+class a81 {}
 class ab1 {
     public ab1(Object... args) {}
 }
-class ac1 {
-    public ac1(Object... args) {}
-}
-class af1 {
-    public af1(Object... args) {}
-}
+class ac1 {}
+class af1 {}
 class ah1 {
     public ah1(Object... args) {}
 }
 class b41 {
-    public b41(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class b81 implements n83 {
@@ -3229,7 +2398,6 @@ class bc1 {
     public bc1(Object... args) {}
 }
 class bi1 {
-    public bi1(Object... args) {}
     public ub1 a() { return null; }
     public ya1 b() { return null; }
     public rb1 c() { return null; }
@@ -3239,7 +2407,6 @@ class bi1 {
     public zh1 g() { return null; }
 }
 class bj1 {
-    public bj1(Object... args) {}
     public static Object a;
 }
 class c81 implements n83 {
@@ -3248,14 +2415,9 @@ class c81 implements n83 {
 class c91 {
     public c91(Object... args) {}
 }
-class cd1 {
-    public cd1(Object... args) {}
-}
-class cm2 {
-    public cm2(Object... args) {}
-}
+class cd1 {}
+class cm2 {}
 class ct1 {
-    public ct1(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class d81 {
@@ -3264,27 +2426,19 @@ class d81 {
 class d91 {
     public d91(Object... args) {}
 }
-class db1 {
-    public db1(Object... args) {}
-}
+class db1 {}
 class dd1 {
     public dd1(Object... args) {}
 }
 class dj1 {
-    public dj1(Object... args) {}
     public static ej1 a;
 }
-class dt1 {
-    public dt1(Object... args) {}
-}
-class e31 {
-    public e31(Object... args) {}
-}
+class dt1 {}
+class e31 {}
 class e41 {
     public e41(Object... args) {}
 }
 class e83 {
-    public e83(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class e91 {
@@ -3293,14 +2447,11 @@ class e91 {
 class ed1 {
     public ed1(Object... args) {}
 }
-class ej1 {
-    public ej1(Object... args) {}
-}
+class ej1 {}
 class em2 {
     public em2(Object... args) {}
 }
 class et2 {
-    public et2(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
 }
@@ -3311,23 +2462,16 @@ class fa1 {
     public fa1(Object... args) {}
 }
 class fh {
-    public fh(Object... args) {}
     public static <R> R a(Object... args) { return null; }
     public static <R> R b(Object... args) { return null; }
 }
 class fi1 {
-    public fi1(Object... args) {}
     public tx0 b;
     public <R> R b(Object... args) { return null; }
 }
-class fj1 {
-    public fj1(Object... args) {}
-}
-class fl2 {
-    public fl2(Object... args) {}
-}
+class fj1 {}
+class fl2 {}
 class fr1 {
-    public fr1(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class g71 {
@@ -3336,59 +2480,38 @@ class g71 {
 class g91 {
     public g91(Object... args) {}
 }
-class gh1 {
-    public gh1(Object... args) {}
-}
+class gh1 {}
 class gi1 implements n83 {
     public gi1(Object... args) {}
 }
-class gi3 {
-    public gi3(Object... args) {}
-}
+class gi3 {}
 class h42 {
     public h42(Object... args) {}
 }
 class h63 {
     public h63(Object... args) {}
 }
-class hb1 {
-    public hb1(Object... args) {}
-}
-class hh1 {
-    public hh1(Object... args) {}
-}
-class hj1 {
-    public hj1(Object... args) {}
-}
+class hb1 {}
+class hh1 {}
+class hj1 {}
 class hr1 implements n83 {
     public hr1(Object... args) {}
 }
-class i31 {
-    public i31(Object... args) {}
-}
+class i31 {}
 class i91 {
     public i91(Object... args) {}
 }
-class id1 {
-    public id1(Object... args) {}
-}
+class id1 {}
 class ih1 {
     public ih1(Object... args) {}
 }
 class ii1 implements n83 {
     public ii1(Object... args) {}
 }
-class ij1 {
-    public ij1(Object... args) {}
-}
-class il2 {
-    public il2(Object... args) {}
-}
-class ir1 {
-    public ir1(Object... args) {}
-}
+class ij1 {}
+class il2 {}
+class ir1 {}
 class j31 {
-    public j31(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class j91 implements n83 {
@@ -3400,21 +2523,15 @@ class jh1 {
 class ji1 implements n83 {
     public ji1(Object... args) {}
 }
-class ji3 {
-    public ji3(Object... args) {}
-}
-class jj0 {
-    public jj0(Object... args) {}
-}
+class ji3 {}
+class jj0 {}
 class jj1 {
-    public jj1(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class jr1 implements n83 {
     public jr1(Object... args) {}
 }
 class k83 {
-    public k83(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class k91 {
@@ -3423,32 +2540,22 @@ class k91 {
 class kc1 {
     public kc1(Object... args) {}
 }
-class kh1 {
-    public kh1(Object... args) {}
-}
+class kh1 {}
 class ki1 {
-    public ki1(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
-class kj1 {
-    public kj1(Object... args) {}
-}
+class kj1 {}
 class kr1 {
     public kr1(Object... args) {}
 }
 class l13 {
-    public l13(Object... args) {}
     public static int[] a;
 }
 class l91 {
     public l91(Object... args) {}
 }
-class lb1 {
-    public lb1(Object... args) {}
-}
-class lc1 {
-    public lc1(Object... args) {}
-}
+class lb1 {}
+class lc1 {}
 class li1 implements n83 {
     public li1(Object... args) {}
 }
@@ -3456,14 +2563,10 @@ class lj1 {
     public lj1(Object... args) {}
 }
 class lo2 {
-    public lo2(Object... args) {}
     public static Object a;
 }
-class lr0 {
-    public lr0(Object... args) {}
-}
+class lr0 {}
 class m83 {
-    public m83(Object... args) {}
     public java.util.List a;
     public tx0 b;
     public <R> R a(Object... args) { return null; }
@@ -3480,11 +2583,8 @@ class mc1 {
 class mi1 implements n83 {
     public mi1(Object... args) {}
 }
-class mm3 {
-    public mm3(Object... args) {}
-}
+class mm3 {}
 class n11 {
-    public n11(Object... args) {}
     public Object D1;
     public Object E1;
     public Object F1;
@@ -3534,21 +2634,14 @@ class ni1 implements n83 {
     public ni1(Object... args) {}
 }
 class nj1 {
-    public nj1(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class no2 {
-    public no2(Object... args) {}
     public static oo2 a;
 }
-class nr0 {
-    public nr0(Object... args) {}
-}
+class nr0 {}
 class nz {
-    public nz(Object... args) {}
-    public static class a<T0,T1> {
-        public a(Object... args) {}
-    }
+    public static class a<T0,T1> {}
 }
 class o31 {
     public o31(Object... args) {}
@@ -3559,40 +2652,27 @@ class o42 {
 class o91 {
     public o91(Object... args) {}
 }
-class ob1 {
-    public ob1(Object... args) {}
-}
-class og1 {
-    public og1(Object... args) {}
-}
-class oo2 implements n83 {
-    public oo2(Object... args) {}
-}
-class p31 {
-    public p31(Object... args) {}
-}
+class ob1 {}
+class og1 {}
+class oo2 implements n83 {}
+class p31 {}
 class p91 {
     public p91(Object... args) {}
 }
 class pb1 {
     public pb1(Object... args) {}
 }
-class pc1 {
-    public pc1(Object... args) {}
-}
+class pc1 {}
 class pe1 {
-    public pe1(Object... args) {}
     public static Object a;
 }
 class pi1 implements n83 {
     public pi1(Object... args) {}
 }
 class pt0 {
-    public pt0(Object... args) {}
     public static tu2 f;
 }
 class q43<T0,T1> {
-    public q43(Object... args) {}
     public static java.util.Map<Class<?>, Object> zzinq;
     public Object a(int i, Object obj, Object obj2) { return null; }
     public static class a<T0,T1> {
@@ -3605,14 +2685,11 @@ class q43<T0,T1> {
 class q91 {
     public q91(Object... args) {}
 }
-class qh1 {
-    public qh1(Object... args) {}
-}
+class qh1 {}
 class qi1 implements n83 {
     public qi1(Object... args) {}
 }
 class r01 {
-    public r01(Object... args) {}
     public Object B;
     public Object C;
     public Object D;
@@ -3629,68 +2706,40 @@ class r01 {
     public Object v;
     public Object z;
 }
-class r31 {
-    public r31(Object... args) {}
-}
-class rb1 {
-    public rb1(Object... args) {}
-}
+class r31 {}
+class rb1 {}
 class ri1 implements n83 {
     public ri1(Object... args) {}
 }
-class rq2 {
-    public rq2(Object... args) {}
-}
+class rq2 {}
 class s31 {
-    public s31(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
-class sb1 {
-    public sb1(Object... args) {}
-}
-class sd1 {
-    public sd1(Object... args) {}
-}
-class se1 {
-    public se1(Object... args) {}
-}
-class sg1 {
-    public sg1(Object... args) {}
-}
+class sb1 {}
+class sd1 {}
+class se1 {}
+class sg1 {}
 class si1 implements n83 {
     public si1(Object... args) {}
 }
-class sq1 {
-    public sq1(Object... args) {}
-}
+class sq1 {}
 class t81 implements n83 {
     public t81(Object... args) {}
 }
 class tb1 {
     public tb1(Object... args) {}
 }
-class te1 {
-    public te1(Object... args) {}
-}
+class te1 {}
 class ti1 implements n83 {
     public ti1(Object... args) {}
 }
-class tl2 {
-    public tl2(Object... args) {}
-}
-class tu2 {
-    public tu2(Object... args) {}
-}
+class tl2 {}
+class tu2 {}
 class tx0 {
-    public tx0(Object... args) {}
     public <R> R add(Object... args) { return null; }
 }
-class u01 {
-    public u01(Object... args) {}
-}
-class u30 {
-    public u30(Object... args) {}
-}
+class u01 {}
+class u30 {}
 class u31 {
     public u31(Object... args) {}
 }
@@ -3700,9 +2749,7 @@ class u81 implements n83 {
 class ua1 {
     public ua1(Object... args) {}
 }
-class ub1 {
-    public ub1(Object... args) {}
-}
+class ub1 {}
 class ue1 {
     public ue1(Object... args) {}
 }
@@ -3716,24 +2763,15 @@ class v81 implements n83 {
     public v81(Object... args) {}
 }
 class va1 {
-    public va1(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
-class vb1 {
-    public vb1(Object... args) {}
-}
-class vg1 {
-    public vg1(Object... args) {}
-}
+class vb1 {}
+class vg1 {}
 class vh1 {
     public vh1(Object... args) {}
 }
-class vi1 {
-    public vi1(Object... args) {}
-}
-class vz1 {
-    public vz1(Object... args) {}
-}
+class vi1 {}
+class vz1 {}
 class w31 {
     public w31(Object... args) {}
 }
@@ -3747,33 +2785,25 @@ class w81 implements n83 {
 class wa1 {
     public wa1(Object... args) {}
 }
-class we1 {
-    public we1(Object... args) {}
-}
+class we1 {}
 class wg1 {
     public wg1(Object... args) {}
 }
 class x31 {
     public x31(Object... args) {}
 }
-class x71 {
-    public x71(Object... args) {}
-}
+class x71 {}
 class x81 implements n83 {
     public x81(Object... args) {}
 }
-class xc1 {
-    public xc1(Object... args) {}
-}
+class xc1 {}
 class xe1 {
     public xe1(Object... args) {}
 }
 class xi1 {
     public xi1(Object... args) {}
 }
-class y00 {
-    public y00(Object... args) {}
-}
+class y00 {}
 class y31 {
     public y31(Object... args) {}
 }
@@ -3783,20 +2813,13 @@ class y71 implements n83 {
 class y81 implements n83 {
     public y81(Object... args) {}
 }
-class y91 {
-    public y91(Object... args) {}
-}
-class ya1 {
-    public ya1(Object... args) {}
-}
-class yg1 {
-    public yg1(Object... args) {}
-}
+class y91 {}
+class ya1 {}
+class yg1 {}
 class z31 {
     public z31(Object... args) {}
 }
 class z71 {
-    public z71(Object... args) {}
     public static <R> R a(Object... args) { return null; }
 }
 class z81 {
@@ -3805,25 +2828,19 @@ class z81 {
 class z91 {
     public z91(Object... args) {}
 }
-class za1 {
-    public za1(Object... args) {}
-}
+class za1 {}
 class zg1<T0> {
     public zg1(Object... args) {}
 }
 class zh1 {
     public zh1(Object... args) {}
 }
-class zi2 {
-    public zi2(Object... args) {}
-}
+class zi2 {}
 interface Factory {
     Object get();
 }
-interface InstanceProvider<T0> extends Provider<T0> {
-}
-interface KeyPrimitive {
-}
+interface InstanceProvider<T0> extends Provider<T0> {}
+interface KeyPrimitive {}
 interface Launcher {
     void launchOverlay(boolean ignore, Context context);
 }
@@ -3833,9 +2850,6 @@ interface LoadErrorListener {
 interface Provider<T0> {
     default T0 get() { return null; }
 }
-interface c63<T0> {
-}
-interface n83<T0> extends Provider<T0> {
-}
-interface w53 {
-}
+interface c63<T0> {}
+interface n83<T0> extends Provider<T0> {}
+interface w53 {}

@@ -2,6 +2,4 @@
 // ad files of unnamed name, with the members they reach. Nothing here builds an ad.
 package com.google.android.gms.internal.ads;
 
-public class zzao {
-    public zzao(Object... args) {}
-}
+public class zzao {}

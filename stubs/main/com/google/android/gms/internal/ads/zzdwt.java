@@ -3,6 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdwt {
-    public zzdwt(Object... args) {}
     public static <R> R zzer(Object... args) { return null; }
 }

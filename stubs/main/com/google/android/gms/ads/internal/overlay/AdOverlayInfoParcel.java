@@ -2,6 +2,4 @@
 // ad files of unnamed name, with the members they reach. Nothing here builds an ad.
 package com.google.android.gms.ads.internal.overlay;
 
-public class AdOverlayInfoParcel {
-    public AdOverlayInfoParcel(Object... args) {}
-}
+public class AdOverlayInfoParcel {}
