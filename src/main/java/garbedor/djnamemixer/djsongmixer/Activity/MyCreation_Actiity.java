@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,6 @@ import java.util.Arrays;
 import unnamed.AppConfig;
 import unnamed.AudioSettings;
 import unnamed.DebugLog;
-import androidx.core.content.ContextCompat;
 import unnamed.FileComparator;
 
 public class MyCreation_Actiity extends AppCompatActivity {
