@@ -42,6 +42,8 @@ public class DjStudioTest extends AppTestBase {
         touch(studio, R.id.iv_playA);
         assertTrue(Main_dj_studio.deckPlayers[0].isPlaying());
         assertEquals(R.drawable.s_pause, drawable(studio.playAView));
+        touch(studio, R.id.iv_record1);
+        assertTrue(shadowOf(studio.scratchPoolA).wasResourcePlayed(R.raw.scratch3));
         touch(studio, R.id.iv_playA);
         assertFalse(Main_dj_studio.deckPlayers[0].isPlaying());
         assertEquals(R.drawable.s_play, drawable(studio.playAView));
