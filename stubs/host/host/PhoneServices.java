@@ -111,8 +111,11 @@ public class PhoneServices {
         @Implementation
         @Override
         protected String extractMetadata(int key) {
-            int duration = path == null ? -1 : durationMs(path);
-            return key == MediaMetadataRetriever.METADATA_KEY_DURATION && duration >= 0 ? String.valueOf(duration) : null;
+            if (key != MediaMetadataRetriever.METADATA_KEY_DURATION || path == null) {
+                return null;
+            }
+            int duration = durationMs(path);
+            return duration >= 0 ? String.valueOf(duration) : null;
         }
     }
 
