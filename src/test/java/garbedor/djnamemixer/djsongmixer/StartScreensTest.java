@@ -208,8 +208,15 @@ public class StartScreensTest extends AppTestBase {
     }
 
     @Test
-    public void privacyPageShowsThePrivacyLink() {
-        WebActivity page = start(WebActivity.class);
-        assertEquals(AppConfig.privacyLink, shadowOf((WebView) page.findViewById(R.id.wvPrivacyPolicy)).getLastLoadedUrl());
+    public void privacyTextOpensThePrivacyLink() throws Exception {
+        AppConfig.privacyLink = "http://moreapps.example/privacy.html";
+        First_Start_Activity first = start(First_Start_Activity.class);
+        waitFor(() -> tiles(first) == 4);
+        first.findViewById(R.id.privacy_policy_txt).performClick();
+        Intent opened = nextStarted();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(first.isFinishing());
+        WebActivity page = start(WebActivity.class, opened).get();
+        assertEquals("http://127.0.0.1/privacy.html", shadowOf((WebView) page.findViewById(R.id.wvPrivacyPolicy)).getLastLoadedUrl());
     }
 }

@@ -154,6 +154,8 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
                     First_Start_Activity.this.finish();
                 }
             }, "Admob");
+        } else if (v.getId() == R.id.privacy_policy_txt) {
+            startActivity(new Intent(this, WebActivity.class));
         }
     }
 
@@ -167,6 +169,7 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
 
         this.splashImage = (ImageView) findViewById(R.id.app_first_start_btn);
         this.splashImage.setOnClickListener(this);
+        findViewById(R.id.privacy_policy_txt).setOnClickListener(this);
         this.appGrid = (RecyclerView) findViewById(R.id.grid_More_Apps);
         // Three columns, vertical orientation (1), not reversed.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3, 1, false);
