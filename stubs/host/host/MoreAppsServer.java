@@ -1,6 +1,8 @@
 // Stand-in for the maker's more-apps server, which cannot be had here: a plain HTTP server on
 // loopback that answers splash_27/<app code> and exit_27/<app code> from stubs/host/moreapps.json
-// and records each first-launch report (install_27/<app code>).
+// and records each first-launch report (install_27/<app code>). It also stands in for the maker's
+// image hosts: it sets itself as Java's HTTP proxy (loopback stays direct) and answers
+// /apps/images/<icon> and /files/images/<icon> from stubs/host/icons, 404 where no file is there.
 package host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +38,8 @@ public class MoreAppsServer {
         if (running == null) {
             running = new MoreAppsServer("stubs/host/moreapps.json");
             System.setProperty("moreapps.server", running.address());
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(running.server.getAddress().getPort()));
         }
         return running;
     }
@@ -58,6 +62,15 @@ public class MoreAppsServer {
         System.out.println("More-apps server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
         JSONObject app = path.length == 2 ? apps.optJSONObject(path[1]) : null;
         String body = null;
+        if (path.length == 3 && path[1].equals("images") && (path[0].equals("apps") || path[0].equals("files"))) {
+            java.io.File icon = new java.io.File("stubs/host/icons", path[2]);
+            byte[] image = icon.isFile() ? Files.readAllBytes(icon.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(icon.isFile() ? 200 : 404, image.length == 0 ? -1 : image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         if (app != null && path[0].equals("install_27")) {
             String report = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
             launchReports.add(report);

@@ -11,9 +11,11 @@ import android.content.pm.PackageManager;
 import com.karumi.dexter.DexterActivity;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,6 +102,11 @@ public class StartScreensTest extends AppTestBase {
         assertEquals(3, ((androidx.recyclerview.widget.GridLayoutManager) ((RecyclerView) first.findViewById(R.id.grid_More_Apps)).getLayoutManager()).getSpanCount());
         assertEquals("1", app.getSharedPreferences(app.getPackageName(), 0).getString("gm", ""));
         assertEquals(requests + 1, splashRequests());
+        // The first tile shows its icon as served from the image host (stubs/host/icons/photoframes.png).
+        RecyclerView grid = first.findViewById(R.id.grid_More_Apps);
+        waitFor(() -> grid.getChildCount() > 0 && ((ImageView) grid.getChildAt(0).findViewById(R.id.app_icon)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(0xFFE53935, ((BitmapDrawable) ((ImageView) grid.getChildAt(0).findViewById(R.id.app_icon)).getDrawable()).getBitmap().getPixel(0, 0));
+        assertTrue(server.requests.contains("/apps/images/photoframes.png"));
 
         // The next launch within six hours: the cached list, no request, no second report.
         First_Start_Activity again = start(First_Start_Activity.class);
