@@ -58,10 +58,33 @@ public class PhoneServices {
 
     @Implements(TextToSpeech.class)
     public static class Voice extends ShadowTextToSpeech {
+        /** The rate and pitch that the app set on this engine; 1 is the normal voice. */
+        public float rate = 1f, pitch = 1f;
+
+        @Implementation
+        protected int setSpeechRate(float speechRate) {
+            if (speechRate <= 0) {
+                return TextToSpeech.ERROR;
+            }
+            rate = speechRate;
+            return TextToSpeech.SUCCESS;
+        }
+
+        @Implementation
+        protected int setPitch(float voicePitch) {
+            if (voicePitch <= 0) {
+                return TextToSpeech.ERROR;
+            }
+            pitch = voicePitch;
+            return TextToSpeech.SUCCESS;
+        }
+
+        /** espeak-ng speaks about 175 words a minute at rate 1, and at pitch 50 (of 0..99) at pitch 1. */
         @Implementation
         @Override
         protected int synthesizeToFile(CharSequence text, Bundle params, File file, String utteranceId) throws IOException {
-            Process espeak = new ProcessBuilder("espeak-ng", "-w", file.getAbsolutePath(), text.toString()).start();
+            Process espeak = new ProcessBuilder("espeak-ng", "-s", String.valueOf(Math.round(175 * rate)),
+                    "-p", String.valueOf(Math.min(99, Math.round(50 * pitch))), "-w", file.getAbsolutePath(), text.toString()).start();
             boolean spoken;
             try {
                 spoken = espeak.waitFor() == 0;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import garbedor.djnamemixer.djsongmixer.Activity.MainActivity;
+import garbedor.djnamemixer.djsongmixer.Activity.TextToSpeechActivity;
 
 import host.MoreAppsServer;
 import host.PhoneServices;
@@ -47,6 +48,7 @@ public abstract class AppTestBase {
         AudioSettings.delay = "110";
         AudioSettings.decay = "0.5";
         AudioSettings.selectedTone = AudioSettings.selectedDelayIndex = 0;
+        TextToSpeechActivity.speechRate = TextToSpeechActivity.pitch = 1f;
     }
 
     public <T extends Activity> T start(Class<T> type) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import cafe.adriel.androidaudiorecorder.AudioRecorderActivity;
@@ -34,13 +35,21 @@ public class EchoTest extends AppTestBase {
     public void speechWithEchoBecomesTheSecondTrack() throws Exception {
         TextToSpeechActivity speech = start(TextToSpeechActivity.class);
         ((EditText) speech.findViewById(R.id.speech_text)).setText("DJ Garbedor");
+        File plain = new File(speechDir(), "SpeechAudio.mp3");
+        speech.speechRateBar.setProgress(5);
+        speech.findViewById(R.id.speakbtn).performClick();
+        waitFor(() -> speech.mediaPlayer.isPlaying());
+        int slow = PhoneServices.durationMs(plain.getPath());
+        // A faster rate gives shorter speech.
+        speech.speechRateBar.setProgress(20);
         speech.findViewById(R.id.nextTV).performClick();
         waitFor(speech::isFinishing);
+        assertTrue(PhoneServices.durationMs(plain.getPath()) < slow);
         File echo = new File(speechDir(), "EchoTextToSpeech.mp3");
         assertEquals(echo.getPath(), MainActivity.music2Path);
         assertEquals("EchoTextToSpeech.mp3", MainActivity.music2Name);
         // The echo lengthens the spoken words.
-        assertTrue(PhoneServices.durationMs(echo.getPath()) > PhoneServices.durationMs(new File(speechDir(), "SpeechAudio.mp3").getPath()));
+        assertTrue(PhoneServices.durationMs(echo.getPath()) > PhoneServices.durationMs(plain.getPath()));
     }
 
     @Test
@@ -91,6 +100,11 @@ public class EchoTest extends AppTestBase {
         ActivityController<TextToSpeechActivity> speech = start(TextToSpeechActivity.class, new Intent(app, TextToSpeechActivity.class));
         assertEquals("aecho=0.3:0.6:140:0.8", speech.get().echoFilter);
         assertEquals("140", speech.get().delayText.getText().toString());
+        // Echo off hides the values, echo on shows them again.
+        speech.get().echoSwitch.setChecked(false);
+        assertEquals(View.GONE, speech.get().echoParamsLayout.getVisibility());
+        speech.get().echoSwitch.setChecked(true);
+        assertEquals(View.VISIBLE, speech.get().echoParamsLayout.getVisibility());
     }
 
     @Test
@@ -113,6 +127,10 @@ public class EchoTest extends AppTestBase {
         assertEquals(RecordedAudioActivity.class.getName(), play.getComponent().getClassName());
 
         RecordedAudioActivity recorded = start(RecordedAudioActivity.class, play).get();
+        recorded.echoSwitch.setChecked(false);
+        assertEquals(View.GONE, recorded.echoParamsLayout.getVisibility());
+        recorded.echoSwitch.setChecked(true);
+        assertEquals(View.VISIBLE, recorded.echoParamsLayout.getVisibility());
         recorded.findViewById(R.id.playbtn).performClick();
         waitFor(() -> recorded.mediaPlayer.isPlaying());
         File echo = new File(MixerTest.appDir(), ".Recordings/EchoAudio.mp3");

@@ -104,7 +104,7 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
                 // after the switch.
                 echoEnabled = isChecked;
                 if (echoEnabled) {
-                    echoParamsLayout.setVisibility(View.GONE);
+                    echoParamsLayout.setVisibility(View.VISIBLE);
                 } else
                     echoParamsLayout.setVisibility(View.GONE);
             }

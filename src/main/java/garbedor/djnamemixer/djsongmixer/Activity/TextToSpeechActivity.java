@@ -288,7 +288,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 }
                 echoEnabled = z;
                 if (echoEnabled) {
-                    echoParamsLayout.setVisibility(View.GONE);
+                    echoParamsLayout.setVisibility(View.VISIBLE);
                 } else {
                     echoParamsLayout.setVisibility(View.GONE);
                 }
