@@ -1,13 +1,16 @@
 // Stand-ins for the phone's own services that Robolectric only fakes, installed by the start
 // command and the tests: a text-to-speech voice (Debian's espeak-ng speaks into the file), media
 // durations read from the file itself (ffprobe), the media store's audio list (the audio files
-// under external storage), and the equalizer's five bands. The microphone stays Robolectric's.
+// under external storage), the equalizer's five bands, and the microphone: it gives samples at the
+// real pace of the recorder, from the audio file that the setting "microphone.file" names (decoded by
+// ffmpeg; silence after its end), or silence when the setting is unset.
 package host;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.AudioRecord;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.media.audiofx.Equalizer;
@@ -21,6 +24,7 @@ import android.speech.tts.UtteranceProgressListener;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -31,8 +35,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PhoneServices {
@@ -42,6 +48,56 @@ public class PhoneServices {
     public static void install() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> durations.getOrDefault(source, new ShadowMediaPlayer.MediaInfo(4000, 0)));
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Map<AudioRecord, Microphone> microphones = Collections.synchronizedMap(new WeakHashMap<>());
+        ShadowAudioRecord.setSourceProvider(record -> microphones.computeIfAbsent(record, Microphone::new));
+    }
+
+    /** One recording's microphone: a read blocks until its samples are due, as a device's does. */
+    public static class Microphone implements ShadowAudioRecord.AudioRecordSource {
+        public final byte[] sound;
+        public final int bytesPerSecond;
+        public final long started;
+        public long position;
+
+        public Microphone(AudioRecord record) {
+            started = System.nanoTime();
+            bytesPerSecond = record.getSampleRate() * record.getChannelCount() * 2;
+            sound = decode(System.getProperty("microphone.file"), record.getSampleRate(), record.getChannelCount());
+        }
+
+        /** The file as 16-bit little-endian PCM at this rate and channel count; none if unset or unreadable. */
+        public static byte[] decode(String path, int rate, int channels) {
+            if (path == null || path.isEmpty()) {
+                return new byte[0];
+            }
+            try {
+                Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-i", path, "-f", "s16le", "-ac",
+                        String.valueOf(channels), "-ar", String.valueOf(rate), "-").redirectError(ProcessBuilder.Redirect.INHERIT).start();
+                byte[] pcm = ffmpeg.getInputStream().readAllBytes();
+                return ffmpeg.waitFor() == 0 ? pcm : new byte[0];
+            } catch (IOException | InterruptedException e) {
+                return new byte[0];
+            }
+        }
+
+        @Override
+        public synchronized int readInByteArray(byte[] data, int offset, int size, boolean isBlocking) {
+            long due = started + (position + size) * 1_000_000_000L / bytesPerSecond;
+            long wait = due - System.nanoTime();
+            if (wait > 0) {
+                try {
+                    Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return 0;
+                }
+            }
+            for (int i = 0; i < size; i++) {
+                data[offset + i] = position + i < sound.length ? sound[(int) (position + i)] : 0;
+            }
+            position += size;
+            return size;
+        }
     }
 
     /** A file's length in milliseconds, as ffprobe reads it; -1 when it can't be read. */

@@ -114,12 +114,27 @@ public class EchoTest extends AppTestBase {
         MixerTest.clickRow(mixer, R.id.musiclistRecyclerView, 3);
         Intent recordIntent = nextStarted();
         AudioRecorderActivity recorder = start(AudioRecorderActivity.class, recordIntent).get();
-        recorder.recordButton.performClick();
-        Thread.sleep(300);
-        recorder.doneButton.performClick();
+        System.setProperty("microphone.file", "src/main/res/raw/alone.mp3");
+        long began = System.nanoTime();
+        try {
+            recorder.recordButton.performClick();
+            Thread.sleep(800);
+            recorder.doneButton.performClick();
+        } finally {
+            System.clearProperty("microphone.file");
+        }
+        double held = (System.nanoTime() - began) / 1e9;
         assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
         File recording = new File(recordIntent.getStringExtra("filePath"));
-        assertTrue(recording.length() > 44);
+        // As long as the user recorded (48 kHz stereo, 16-bit), and it holds the microphone's sound.
+        double seconds = (recording.length() - 44) / 192000.0;
+        assertTrue(seconds + " s recorded in " + held + " s", seconds > 0.5 * held && seconds < 1.5 * held);
+        byte[] pcm = java.nio.file.Files.readAllBytes(recording.toPath());
+        int loud = 0;
+        for (int i = 44; i + 1 < pcm.length; i += 2) {
+            loud = Math.max(loud, Math.abs((short) ((pcm[i] & 0xff) | pcm[i + 1] << 8)));
+        }
+        assertTrue(loud > 1000);
 
         shadowOf(mixer).receiveResult(recordIntent, Activity.RESULT_OK, null);
         assertEquals(recording.getPath(), MainActivity.music2Path);
