@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -63,12 +64,9 @@ public class MoreAppsServer {
         JSONObject app = path.length == 2 ? apps.optJSONObject(path[1]) : null;
         String body = null;
         if (path.length == 3 && path[1].equals("images") && (path[0].equals("apps") || path[0].equals("files"))) {
-            java.io.File icon = new java.io.File("stubs/host/icons", path[2]);
-            byte[] image = icon.isFile() ? Files.readAllBytes(icon.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(icon.isFile() ? 200 : 404, image.length == 0 ? -1 : image.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(image);
-            }
+            Path icon = Paths.get("stubs/host/icons", path[2]);
+            boolean found = Files.isRegularFile(icon);
+            respond(exchange, found ? 200 : 404, found ? Files.readAllBytes(icon) : new byte[0]);
             return;
         }
         if (app != null && path[0].equals("install_27")) {
@@ -80,8 +78,12 @@ public class MoreAppsServer {
             JSONObject answer = app.optJSONObject(path[0].equals("splash_27") ? "splash" : "exit");
             body = answer == null ? null : answer.toString();
         }
-        byte[] bytes = (body == null ? "{\"error\":\"unknown app\"}" : body).getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        respond(exchange, body == null ? 404 : 200, (body == null ? "{\"error\":\"unknown app\"}" : body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sends the status and the bytes (no body when there are none). */
+    public static void respond(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
