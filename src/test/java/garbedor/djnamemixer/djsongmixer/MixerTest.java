@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cafe.adriel.androidaudiorecorder.AudioRecorderActivity;
 
 import garbedor.djnamemixer.djsongmixer.Activity.DelaytimeActivity;
+import garbedor.djnamemixer.djsongmixer.Activity.Home_activity;
 import garbedor.djnamemixer.djsongmixer.Activity.MainActivity;
 import garbedor.djnamemixer.djsongmixer.Activity.MusicFilesActivity;
 import garbedor.djnamemixer.djsongmixer.Activity.TextToSpeechActivity;
@@ -34,6 +35,7 @@ import java.io.InputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 public class MixerTest extends AppTestBase {
@@ -67,10 +69,24 @@ public class MixerTest extends AppTestBase {
         return file;
     }
 
+    /** A file where the app's hidden folder should be, so nothing can be copied into it. */
+    public static File blocked(String folder) throws Exception {
+        File file = new File(appDir(), folder);
+        file.getParentFile().mkdirs();
+        file.createNewFile();
+        return file;
+    }
+
     @Test
     public void firstTrackToneCopiedNoneClearsAndAnyFileCanBePicked() throws Exception {
         MusicFilesActivity tones = start(MusicFilesActivity.class);
         assertEquals(18, ((RecyclerView) tones.findViewById(R.id.musicListRV)).getAdapter().getItemCount());
+        // A tone that can't be copied is not chosen, and the screen stays open.
+        File blocker = blocked(".Ringtones");
+        clickRow(tones, R.id.musicListRV, 2);
+        assertNull(MainActivity.music1Path);
+        assertFalse(tones.isFinishing());
+        blocker.delete();
         clickRow(tones, R.id.musicListRV, 2);
         File copy = new File(appDir(), ".Ringtones/" + R.raw.armywizard + ".mp3");
         assertEquals(copy.getPath(), MainActivity.music1Path);
@@ -93,12 +109,23 @@ public class MixerTest extends AppTestBase {
         shadowOf(pick).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(song)));
         assertEquals(song.getPath(), MainActivity.music1Path);
         assertEquals("song.mp3", MainActivity.music1Name);
+
+        // A pick that names no audio (no ringtone for it) leaves the screen open.
+        MusicFilesActivity unknown = start(MusicFilesActivity.class);
+        unknown.findViewById(R.id.fab).performClick();
+        shadowOf(unknown).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent());
+        assertFalse(unknown.isFinishing());
     }
 
     @Test
-    public void delayCopiesTheChosenSilence() {
+    public void delayCopiesTheChosenSilence() throws Exception {
         DelaytimeActivity delays = start(DelaytimeActivity.class);
         assertEquals(View.GONE, delays.findViewById(R.id.fab).getVisibility());
+        File blocker = blocked(".Silence");
+        clickRow(delays, R.id.musicListRV, 1);
+        assertNull(MainActivity.silencePath);
+        assertFalse(delays.isFinishing());
+        blocker.delete();
         clickRow(delays, R.id.musicListRV, 1);
         File silence = new File(appDir(), ".Silence/" + R.raw.s5 + ".mp3");
         assertEquals(silence.getPath(), MainActivity.silencePath);
@@ -162,6 +189,16 @@ public class MixerTest extends AppTestBase {
         assertFalse(mixer.music2Player.isPlaying());
         mixer.findViewById(R.id.stop).performClick();
         assertFalse(mixer.music1Player.isPlaying());
+
+        // Back with the list closed clears the choices and goes home; the screen stays usable.
+        // A released player refuses every call, as a phone's does.
+        shadowOf(mixer.music1Player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        mixer.onBackPressed();
+        assertEquals(Home_activity.class.getName(), nextStarted().getComponent().getClassName());
+        mixer.findViewById(R.id.play).performClick();
+        assertEquals(app.getString(R.string.music_path_empty), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        mixer.findViewById(R.id.delayLay).performClick();
+        assertEquals(DelaytimeActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -184,6 +221,14 @@ public class MixerTest extends AppTestBase {
         mixer.findViewById(R.id.play).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.music_path_empty), shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void saveWithAnUnreadableTrackSaysSo() throws Exception {
+        MainActivity mixer = readyMixer();
+        MainActivity.silencePath = new File(appDir(), ".Silence/missing.mp3").getPath();
+        mixer.findViewById(R.id.save).performClick();
+        assertEquals(app.getString(R.string.error_unreadable), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -143,11 +143,11 @@ public class DelaytimeActivity extends AppCompatActivity {
 
                     String name = silenceResIds[position] + ".mp3";
 
-                    // Copies in 1024-byte chunks. An IOException is only logged, and silencePath
-                    // keeps pointing at the target file either way.
+                    // Copies in 1024-byte chunks. After an IOException the partial file is deleted,
+                    // no delay stays chosen and the screen stays open.
                     try {
-                        InputStream in = getResources().openRawResource(silenceResIds[position]);
                         FileOutputStream out = new FileOutputStream(silenceDir.getAbsolutePath() + File.separator + name);
+                        InputStream in = getResources().openRawResource(silenceResIds[position]);
                         byte[] buff = new byte[1024];
                         int read = 0;
                         try {
@@ -162,6 +162,10 @@ public class DelaytimeActivity extends AppCompatActivity {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        f.delete();
+                        MainActivity.silencePath = null;
+                        MainActivity.delayLabelText = null;
+                        return;
                     }
 }
                     // finish only schedules the close, so the selection index is still stored and

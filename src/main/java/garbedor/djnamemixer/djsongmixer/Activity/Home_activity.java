@@ -121,6 +121,7 @@ if(isOnline()){
             for (int index = 0; index < adManager.adPlatforms.size(); index++) {
                 if (adManager.adPlatforms.get(index).equalsIgnoreCase("Unity")) {
                     adManager.adPlatforms.remove(index);
+                    index--;
                 }
             }
             // Only the first platform is tried. Admob and Facebookaudiencenetwork each need their
@@ -164,7 +165,11 @@ if(isOnline()){
                             AdUtils.logError("Failed to build AdLoader.", e);
                             adLoader = null;
                         }
-                        adLoader.loadAd(new AdRequestData.Builder().build());
+                        if (adLoader != null) {
+                            adLoader.loadAd(new AdRequestData.Builder().build());
+                        } else {
+                            adManager.loadFallbackNativeAd(container);
+                        }
                     } else {
                         adManager.loadFallbackNativeAd(container);
                     }

@@ -90,6 +90,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             e.printStackTrace();
         }
         String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            mmr.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         int millSecond = Integer.parseInt(durationStr);
         return millSecond;
     }
@@ -178,16 +183,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     music1Player.stop();
                     music1Player.reset();
                     music1Player.release();
+                    music1Player = null;
                 }
                 if (music2Player != null) {
                     music2Player.stop();
                     music2Player.reset();
                     music2Player.release();
+                    music2Player = null;
                 }
                 if (silencePlayer != null) {
                     silencePlayer.stop();
                     silencePlayer.reset();
                     silencePlayer.release();
+                    silencePlayer = null;
                 }
             }
 
@@ -396,6 +404,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, R.string.error_unreadable, Toast.LENGTH_LONG).show();
+                        return;
                     }
 
 
@@ -497,9 +507,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     builder.show();
                     return;
                 }
-                // This call is outside any try, so an unreadable music1 or silence file throws out
-                // of the click handler.
-                int repeatCount = computeRepeatCount();
+                // An unreadable music1 or silence file makes this call throw; Save then stops with a
+                // message.
+                int repeatCount;
+                try {
+                    repeatCount = computeRepeatCount();
+                } catch (Exception e) {
+                    Toast.makeText(this, R.string.error_unreadable, Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 if (music1Player != null) {
                     music1Player.stop();
@@ -677,9 +693,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 int resId = DelaytimeActivity.silenceResIds[0];
                 String newFileName = wallDirectory.getAbsolutePath() + File.separator + filename;
-                InputStream inputStream = getResources().openRawResource(resId);
-
                 FileOutputStream fileOutputStream = new FileOutputStream(newFileName);  // Path RAW file output file path SD card
+                InputStream inputStream = getResources().openRawResource(resId);
 
 
                 byte[] buffer = new byte[1024];
@@ -697,6 +712,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                new File(silencePath).delete();
             }
         }
 

@@ -114,7 +114,9 @@ public class MusicFilesActivity extends AppCompatActivity {
         if (requestCode == 1 && resultCode == RESULT_OK) {
             selectedUri = data.getData();
             Ringtone ringtone = RingtoneManager.getRingtone(this, selectedUri);
-            ringtone.getTitle(this);
+            if (ringtone != null) {
+                ringtone.getTitle(this);
+            }
             try {
                 // If any step in this block throws, the exception is only logged and the screen
                 // stays open.
@@ -182,8 +184,8 @@ public class MusicFilesActivity extends AppCompatActivity {
                         String fileName = toneResIds[i] + ".mp3";
                         try {
                             String outPath = dir.getAbsolutePath() + File.separator + fileName;
-                            InputStream in = getResources().openRawResource(toneResIds[i]);
                             FileOutputStream out = new FileOutputStream(outPath);
+                            InputStream in = getResources().openRawResource(toneResIds[i]);
                             byte[] buff = new byte[1024];
                             int read = 0;
                             try {
@@ -199,6 +201,12 @@ public class MusicFilesActivity extends AppCompatActivity {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            // A tone that is not copied whole is neither kept nor chosen, and the
+                            // screen stays open.
+                            new File(MainActivity.music1Path).delete();
+                            MainActivity.music1Path = null;
+                            MainActivity.music1Name = null;
+                            return;
                         }
                     }
                     // finish only schedules the close, so the lines below still run in this

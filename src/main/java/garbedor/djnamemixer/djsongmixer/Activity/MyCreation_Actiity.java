@@ -51,7 +51,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
     public String mergedDir;
 
     public MyCreation_Actiity() {
-        new MediaPlayer();
+        new MediaPlayer().release();
     }
 
     @Override
