@@ -17,6 +17,8 @@ import android.media.audiofx.Equalizer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
@@ -116,6 +118,14 @@ public class PhoneServices {
     public static class Voice extends ShadowTextToSpeech {
         /** The rate and pitch that the app set on this engine; 1 is the normal voice. */
         public float rate = 1f, pitch = 1f;
+
+        /** As the phone's engine does once it is bound, it reports itself ready on the main thread. */
+        @Implementation
+        @Override
+        protected int initTts() {
+            new Handler(Looper.getMainLooper()).post(() -> getOnInitListener().onInit(TextToSpeech.SUCCESS));
+            return TextToSpeech.SUCCESS;
+        }
 
         @Implementation
         protected int setSpeechRate(float speechRate) {

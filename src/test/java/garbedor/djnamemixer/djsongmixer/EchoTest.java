@@ -23,8 +23,11 @@ import java.io.File;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AudioSettings;
+import unnamed.FfmpegRunner;
+import unnamed.LoadingDialog;
 
 public class EchoTest extends AppTestBase {
     public static File speechDir() {
@@ -49,7 +52,43 @@ public class EchoTest extends AppTestBase {
         assertEquals(echo.getPath(), MainActivity.music2Path);
         assertEquals("EchoTextToSpeech.mp3", MainActivity.music2Name);
         // The echo lengthens the spoken words.
-        assertTrue(PhoneServices.durationMs(echo.getPath()) > PhoneServices.durationMs(plain.getPath()));
+        int fast = PhoneServices.durationMs(plain.getPath());
+        assertTrue(PhoneServices.durationMs(echo.getPath()) > fast);
+
+        // A new screen speaks at the rate that its bar shows.
+        TextToSpeechActivity again = start(TextToSpeechActivity.class);
+        ((EditText) again.findViewById(R.id.speech_text)).setText("DJ Garbedor");
+        again.findViewById(R.id.speakbtn).performClick();
+        waitFor(() -> again.mediaPlayer.isPlaying());
+        assertEquals(20, again.speechRateBar.getProgress());
+        assertEquals(fast, PhoneServices.durationMs(plain.getPath()), 50);
+    }
+
+    @Test
+    public void withoutFfmpegEchoSaysSoAndTheDialogCloses() throws Exception {
+        System.setProperty("ffmpeg.path", "/nonexistent/ffmpeg");
+        FfmpegRunner.instance = null;
+        try {
+            TextToSpeechActivity speech = start(TextToSpeechActivity.class);
+            ((EditText) speech.findViewById(R.id.speech_text)).setText("Hello");
+            ShadowToast.reset();
+            speech.findViewById(R.id.speakbtn).performClick();
+            waitFor(() -> LoadingDialog.dialog == null);
+            assertEquals(app.getString(R.string.error_ffmpeg), ShadowToast.getTextOfLatestToast());
+
+            File recording = new File(MixerTest.appDir(), ".Recordings/RecordedAudio.mp3");
+            recording.getParentFile().mkdirs();
+            java.nio.file.Files.copy(app.getResources().openRawResource(R.raw.alone), recording.toPath());
+            RecordedAudioActivity recorded = start(RecordedAudioActivity.class, new Intent(app, RecordedAudioActivity.class).putExtra("path", recording.getPath())).get();
+            ShadowToast.reset();
+            recorded.findViewById(R.id.nextTV).performClick();
+            waitFor(() -> LoadingDialog.dialog == null);
+            assertEquals(app.getString(R.string.error_ffmpeg), ShadowToast.getTextOfLatestToast());
+            assertFalse(recorded.isFinishing());
+        } finally {
+            System.clearProperty("ffmpeg.path");
+            FfmpegRunner.instance = null;
+        }
     }
 
     @Test

@@ -158,6 +158,7 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
                     new EchoRenderTask().execute();
                 } else {
                     n = "IN ELSE:>>" + inputPath;
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     try {
                         mediaPlayer.setDataSource(inputPath);
@@ -165,6 +166,7 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
                         mediaPlayer.start();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, R.string.error_unreadable, Toast.LENGTH_LONG).show();
                     }
                 }
                 break;
@@ -218,8 +220,8 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * Inner task that starts the ffmpeg render. onPostExecute does nothing here: dismissing the
-     * dialog, playing and finishing all happen in FfmpegCallback.
+     * Inner task that starts the ffmpeg render. Dismissing the dialog, playing and finishing all
+     * happen in FfmpegCallback; only without ffmpeg does onPostExecute close the dialog and say so.
      */
     @SuppressLint("StaticFieldLeak")
     public class EchoRenderTask extends AsyncTask<Void, Void, Void> {
@@ -238,6 +240,9 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
             // -y overwrites the one fixed output file on every render. -map 0 keeps all input
             // streams, -c:v copy passes any video stream through unchanged, and only the audio
             // goes through the filter.
+            if (ffmpegRunner == null) {
+                return null;
+            }
             ffmpegRunner.execute(new String[]{"-y", "-i", inputPath, "-map", "0", "-c:v", "copy", "-af", filter, outputPath}, new FfmpegCallback());
             return null;
         }
@@ -245,6 +250,10 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (ffmpegRunner == null) {
+                LoadingDialog.dismiss();
+                Toast.makeText(RecordedAudioActivity.this, getString(R.string.error_ffmpeg), Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -275,6 +284,7 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
             // render and closes the screen.
             if (playAfterRender) {
                 try {
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(outputPath);
                     String msg = "finished>>" + outputPath;
@@ -288,8 +298,8 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
             } else {
                 finish();
             }
-            // Rescans the app folder so the new EchoAudio.mp3 can be seen by media apps.
-            scanMediaFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getString(R.string.app_name)));
+            // Scans the new EchoAudio.mp3 so it can be seen by media apps.
+            scanMediaFile(new File(outputPath));
         }
 
         @Override

@@ -78,6 +78,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         tts.stop();
         tts.shutdown();
         mediaPlayer.stop();
+        mediaPlayer.release();
         // Clears the selected second track so backing out leaves nothing chosen in MainActivity.
         MainActivity.music2Path=null;
         MainActivity.music2Name=null;
@@ -239,16 +240,19 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             public void onInit(int status) {
                 DebugLog.numberBuilder("", status);
                 if (status != TextToSpeech.ERROR) {
-                    // The language is set only when the engine started without error.
+                    // The language, and the rate and pitch that the bars show, are set only when
+                    // the engine started without error.
                     tts.setLanguage(Locale.UK);
+                    tts.setSpeechRate(speechRate);
+                    tts.setPitch(pitch);
                 }
             }
         });
 
         // Seek bar progress is the value times ten (range 0.0 - 2.0)
         speechRateBar.setMax(20);
-        // speechRate is static, so the last chosen rate survives a new instance. A rate of 1.0
-        // restores progress 10.
+        // speechRate is static, so the last chosen rate survives a new instance and its engine. A
+        // rate of 1.0 restores progress 10.
         speechRateBar.setProgress((int) (speechRate *10));
         speechRateBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -322,8 +326,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         // This is the same folder created above. Every synthesis writes to the fixed name
         // SpeechAudio.mp3, so each run replaces the last one.
         audioFile = new File(DebugLog.newBuilder(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech").append("/").toString(), "SpeechAudio.mp3");
-        // The dialog is dismissed in onDone (echo off, Next), or in FfmpegCallback's onFailure or
-        // onFinish (echo on).
+        // The dialog is dismissed in onDone (echo off, Next), in onError, or once the echo render
+        // ends (echo on).
         LoadingDialog.show(this);
         // The listener is replaced on every call. It reads echoEnabled and playAfterSynth when the
         // utterance finishes, not when synthesis starts.
@@ -332,6 +336,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             }
 
             public void onError(String str) {
+                LoadingDialog.dismiss();
             }
 
             public void onDone(String str) {
@@ -348,6 +353,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                     MainActivity.music2Path = audioFile.getAbsolutePath();
                     MainActivity.music2Name = MainActivity.music2Path.substring(MainActivity.music2Path.lastIndexOf("/") + 1);
                     LoadingDialog.dismiss();
+                    tts.shutdown();
                     finish();
                 }
             }
@@ -376,13 +382,21 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         public Void doInBackground(Void... voidArr) {
             // Keeps every input stream (-map 0) and copies any video stream unchanged. The audio
             // goes through the echo filter and then a 6.5x volume boost, e.g.
-            // "aecho=0.6:0.6:110:0.5,volume=6.5".
+            // "aecho=0.6:0.6:110:0.5,volume=6.5". Without ffmpeg (see onCreate) onPostExecute says so
+            // instead.
+            if (ffmpeg == null) {
+                return null;
+            }
             ffmpeg.execute(new String[]{"-i", audioFile.getAbsolutePath(), "-map", "0", "-c:v", "copy", "-af", echoFilter + ",volume=6.5", outputPath}, new FfmpegCallback());
             return null;
         }
 
         public void onPostExecute(Void voidR) {
             super.onPostExecute(voidR);
+            if (ffmpeg == null) {
+                LoadingDialog.dismiss();
+                Toast.makeText(TextToSpeechActivity.this, getString(R.string.error_ffmpeg), Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -418,6 +432,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             // Next, which closes the screen and leaves the result in MainActivity.music2Path.
             if (playAfterSynth) {
                 try {
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(outputPath);
                     mediaPlayer.prepare();
@@ -433,10 +448,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 tts.shutdown();
                 finish();
             }
-            StringBuilder sb = new StringBuilder();
-            sb.append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/").append(getString(R.string.app_name));
-            // Scans the app's folder so the new files show up in the media store.
-            scanMedia(new File(sb.toString()));
+            // Scans the echoed file so it shows up in the media store.
+            scanMedia(new File(outputPath));
         }
     }
 
