@@ -26,12 +26,15 @@ import android.speech.tts.UtteranceProgressListener;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -185,6 +188,16 @@ public class PhoneServices {
             }
             super.setDataSource(path);
         }
+
+        /** A phone's player refuses to prepare before it has a source. */
+        @Implementation
+        @Override
+        protected void prepare() {
+            if (getState() == State.IDLE) {
+                throw new IllegalStateException("prepare() called without a data source");
+            }
+            super.prepare();
+        }
     }
 
     @Implements(MediaMetadataRetriever.class)
@@ -213,6 +226,18 @@ public class PhoneServices {
     public static class Bands extends ShadowEqualizer {
         public static final int[] CENTERS = {60000, 230000, 910000, 3600000, 14000000};
         public final short[] levels = new short[CENTERS.length];
+        @RealObject
+        public Equalizer equalizer;
+
+        /** As a phone does, it gives no equalizer for a session that no player has (-1). */
+        @Implementation
+        protected void __constructor__(int priority, int audioSession) {
+            if (audioSession < 0) {
+                throw new RuntimeException("Cannot initialize effect engine for audio session " + audioSession);
+            }
+            Shadow.invokeConstructor(Equalizer.class, equalizer, ReflectionHelpers.ClassParameter.from(int.class, priority),
+                    ReflectionHelpers.ClassParameter.from(int.class, audioSession));
+        }
 
         @Implementation
         protected short getNumberOfBands() {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
+import garbedor.djnamemixer.djsongmixer.Activity.Home_activity;
 import garbedor.djnamemixer.djsongmixer.DJMixer.EqualizerView;
 import garbedor.djnamemixer.djsongmixer.DJMixer.ListViewActivity;
 import garbedor.djnamemixer.djsongmixer.DJMixer.Main_dj_studio;
@@ -22,7 +23,9 @@ import garbedor.djnamemixer.djsongmixer.DJMixer.Main_dj_studio;
 import java.io.File;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 public class DjStudioTest extends AppTestBase {
     /** A finger put down on the view, as the studio reacts to it. */
@@ -69,7 +72,8 @@ public class DjStudioTest extends AppTestBase {
         ShadowMediaPlayer deckA = shadowOf(Main_dj_studio.deckPlayers[0]);
         ShadowMediaPlayer deckB = shadowOf(Main_dj_studio.deckPlayers[1]);
         assertEquals(0.5f, deckA.getLeftVolume(), 0.001f);
-        assertEquals(0.25f * studio.maxVolume / (2 * studio.maxVolume + 1), deckB.getLeftVolume(), 0.001f);
+        // Both paths give a deck the same gain for the same level and crossfader.
+        assertEquals(0.25f, deckB.getLeftVolume(), 0.001f);
         studio.levelBBar.setProgress(studio.maxVolume / 2);
         assertEquals(0.25f * (studio.maxVolume / 2) / studio.maxVolume, deckB.getLeftVolume(), 0.001f);
     }
@@ -117,6 +121,23 @@ public class DjStudioTest extends AppTestBase {
         assertEquals(song.getPath(), studio.selectedUrl);
         assertEquals(1, studio.targetDeck);
         assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(Main_dj_studio.deckPlayers[1]).getState());
+
+        // A track that can't be opened leaves a deck that plays, and says so.
+        song.delete();
+        shadowOf(studio).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("url", song.getPath()));
+        assertEquals(app.getString(R.string.error_unreadable), ShadowToast.getTextOfLatestToast());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(Main_dj_studio.deckPlayers[1]).getState());
+    }
+
+    @Test
+    public void aStudioLeftByBackKeepsOffTheNextOnesDecks() {
+        ActivityController<Main_dj_studio> left = start(Main_dj_studio.class, new Intent(app, Main_dj_studio.class));
+        left.get().onBackPressed();
+        assertEquals(Home_activity.class.getName(), nextStarted().getComponent().getClassName());
+        Main_dj_studio studio = start(Main_dj_studio.class);
+        left.pause().stop().destroy();
+        touch(studio, R.id.iv_playA);
+        assertTrue(Main_dj_studio.deckPlayers[0].isPlaying());
     }
 
     @Test
@@ -125,6 +146,8 @@ public class DjStudioTest extends AppTestBase {
         studio.findViewById(R.id.btn_eqB).performClick();
         Intent eq = nextStarted();
         assertEquals(Main_dj_studio.deckPlayers[1].getAudioSessionId(), eq.getIntExtra(Main_dj_studio.extraPrefix + "audioSessionId", -1));
+        // Without a session there is nothing to adjust.
+        assertTrue(start(EqualizerView.class).isFinishing());
         EqualizerView bands = start(EqualizerView.class, eq).get();
         assertEquals(5, bands.bandCount);
         SeekBar third = bands.findViewById(R.id.sb_band3);

@@ -224,6 +224,11 @@ public class StartScreensTest extends AppTestBase {
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertFalse(first.isFinishing());
         WebActivity page = start(WebActivity.class, opened).get();
-        assertEquals("http://127.0.0.1/privacy.html", shadowOf((WebView) page.findViewById(R.id.wvPrivacyPolicy)).getLastLoadedUrl());
+        WebView view = page.findViewById(R.id.wvPrivacyPolicy);
+        assertEquals("http://127.0.0.1/privacy.html", shadowOf(view).getLastLoadedUrl());
+        // A mail link with no mail app to take it leaves the page open.
+        shadowOf(app).checkActivities(true);
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "mailto:privacy@example.com"));
+        assertFalse(page.isFinishing());
     }
 }

@@ -37,6 +37,7 @@ public void onCreate(Bundle savedInstanceState) {
     if (this.audioSessionId == -1) {
         setResult(-1);
         finish();
+        return;
     }
     // Priority 0 and the given session id attach this equalizer to whichever player owns that
     // session. It does not start any playback of its own.

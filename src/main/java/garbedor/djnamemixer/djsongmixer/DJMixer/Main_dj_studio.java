@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import garbedor.djnamemixer.djsongmixer.Activity.Home_activity;
 import garbedor.djnamemixer.djsongmixer.R;
@@ -36,6 +37,8 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     public static MediaPlayer[] loopPlayers = new MediaPlayer[6];
     public static MediaPlayer[] deckPlayers = new MediaPlayer[2];
     public static boolean[] pausedDecks = new boolean[2];
+    /** The studio that made the players in the static arrays; only it releases them. */
+    public static Main_dj_studio playersOwner;
 
     public Animation spinAnimA;
     public Animation spinAnimB;
@@ -222,6 +225,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         // The player arrays are static and may still hold players from an earlier instance, so
         // they are released before being replaced.
         releasePlayers();
+        playersOwner = this;
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // One stream per pool, so each scratch or FX sound can only sound once at a time.
         scratchPoolA = new SoundPool(1, 3, 0);
@@ -240,8 +244,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         fxNames = resources.getStringArray(R.array.fx_array);
         resources.getStringArray(R.array.music_array);
         maxVolume = audioManager.getStreamMaxVolume(3);
-        // Used only as deck B's divisor when the crossfader moves. For example, maxVolume 15 gives
-        // 31.
+        // Twice maxVolume plus one. For example, maxVolume 15 gives 31.
         volumeSteps = (maxVolume * 2) + 1;
         Arrays.fill(pausedLoops, false);
         for (int i = 0; i < deckPlayers.length; i++) {
@@ -383,8 +386,8 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
             }
         }
         deckPlayers[targetDeck] = new MediaPlayer();
-        // Failures from setDataSource and prepare are only logged. The steps below still run on
-        // the new player.
+        // A failure from setDataSource shows up as a failed prepare. The deck then gets its own
+        // beat back, so the steps below still have a prepared player.
         try {
             deckPlayers[targetDeck].setDataSource(selectedUrl);
         } catch (IllegalArgumentException e2) {
@@ -399,10 +402,11 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         deckPlayers[targetDeck].setAudioStreamType(3);
         try {
             deckPlayers[targetDeck].prepare();
-        } catch (IllegalStateException e6) {
+        } catch (IllegalStateException | IOException e6) {
             e6.printStackTrace();
-        } catch (IOException e7) {
-            e7.printStackTrace();
+            Toast.makeText(this, R.string.error_unreadable, Toast.LENGTH_LONG).show();
+            deckPlayers[targetDeck].release();
+            deckPlayers[targetDeck] = MediaPlayer.create(this, beatRawIds[targetDeck]);
         }
         deckPlayers[targetDeck].setLooping(true);
         updateDeckVolume(targetDeck);
@@ -439,9 +443,18 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
 
     @Override
     public void onDestroy() {
-        // Releases the shared static players before the activity goes away. Later use of these
-        // slots needs setupStudio again.
-        releasePlayers();
+        // Releases the shared static players before the activity goes away, unless a studio opened
+        // since then has replaced them. Later use of these slots needs setupStudio again.
+        if (playersOwner == this) {
+            releasePlayers();
+            playersOwner = null;
+        } else if (previewPlayer != null) {
+            previewPlayer.release();
+        }
+        scratchPoolA.release();
+        scratchPoolB.release();
+        fxPool.release();
+        equalizer.release();
         super.onDestroy();
     }
 
@@ -494,10 +507,10 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                     return;
             }
         }
-        // This crossfader path divides deck A's level by maxVolume but deck B's by volumeSteps.
-        // With maxVolume 15, level B 2 and crossfader 50, deck B gets 2 / 31 * 0.5 ≈ 0.032.
+        // As in setDeckLevel, both decks' levels are divided by maxVolume. With maxVolume 15, level
+        // B 2 and crossfader 50, deck B gets 2 / 15 * 0.5 ≈ 0.067.
         float progress = ((float) levelABar.getProgress()) / ((float) maxVolume);
-        float progress2 = ((float) levelBBar.getProgress()) / ((float) volumeSteps);
+        float progress2 = ((float) levelBBar.getProgress()) / ((float) maxVolume);
         float f = i;
         float f2 = f / 100.0f;
         int i3 = 0;
@@ -630,8 +643,9 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                                 fxIndex = fxNames.length - 1;
                             }
                             fxButton.setText(fxNames[fxIndex]);
-                            // Each switch loads a new sound into fxPool. The previous id is not
-                            // unloaded.
+                            // Each switch unloads the previous sound and loads the new one into
+                            // fxPool.
+                            fxPool.unload(fxSoundId);
                             fxSoundId = fxPool.load(this, fxRawIds[fxIndex], 1);
                             SoundPool soundPool = fxPool;
                             int i5 = fxSoundId;
@@ -646,6 +660,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                                 fxIndex = 0;
                             }
                             fxButton.setText(fxNames[fxIndex]);
+                            fxPool.unload(fxSoundId);
                             fxSoundId = fxPool.load(this, fxRawIds[fxIndex], 1);
                             SoundPool soundPool2 = fxPool;
                             int i6 = fxSoundId;

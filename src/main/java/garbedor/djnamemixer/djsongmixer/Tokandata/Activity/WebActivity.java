@@ -1,5 +1,6 @@
 package garbedor.djnamemixer.djsongmixer.Tokandata.Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,11 +49,15 @@ public class WebActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Web links stay inside the WebView. Any other scheme, such as mailto: or market:,
-                // goes to whichever app handles it.
+                // goes to whichever app handles it; with no such app the link does nothing.
                 if (url.startsWith("http:") || url.startsWith("https:"))
                     return false;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
         });
