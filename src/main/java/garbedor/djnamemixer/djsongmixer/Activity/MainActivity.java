@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         return;
                     }
                     // This call also sets isSwapped. It throws if music1 or the silence length
-                    // can't be read, and the outer catch then abandons playback.
+                    // can't be read, and the outer catch then abandons playback with a message.
                     int repeat = computeRepeatCount();
                     String repetitionStr = String.format(": " + repeat);
 
@@ -487,6 +487,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.error_unreadable, Toast.LENGTH_LONG).show();
                 }
                 break;
             // The same three paths must be set as for Play. Both the repeat count and isSwapped
