@@ -106,9 +106,7 @@ public class DjStudioTest extends AppTestBase {
 
     @Test
     public void aDeckLoadsATrackFromTheAudioList() throws Exception {
-        File song = new File(MixerTest.appDir().getParentFile(), "Music/track.mp3");
-        song.getParentFile().mkdirs();
-        java.nio.file.Files.copy(app.getResources().openRawResource(R.raw.techno), song.toPath());
+        File song = MixerTest.musicFile(R.raw.techno, "track.mp3");
         Main_dj_studio studio = start(Main_dj_studio.class);
         touch(studio, R.id.iv_loadB);
         Intent pick = nextStarted();

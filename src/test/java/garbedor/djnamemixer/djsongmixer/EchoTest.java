@@ -76,9 +76,7 @@ public class EchoTest extends AppTestBase {
             waitFor(() -> LoadingDialog.dialog == null);
             assertEquals(app.getString(R.string.error_ffmpeg), ShadowToast.getTextOfLatestToast());
 
-            File recording = new File(MixerTest.appDir(), ".Recordings/RecordedAudio.mp3");
-            recording.getParentFile().mkdirs();
-            java.nio.file.Files.copy(app.getResources().openRawResource(R.raw.alone), recording.toPath());
+            File recording = MixerTest.musicFile(R.raw.alone, "voice.mp3");
             RecordedAudioActivity recorded = start(RecordedAudioActivity.class, new Intent(app, RecordedAudioActivity.class).putExtra("path", recording.getPath())).get();
             ShadowToast.reset();
             recorded.findViewById(R.id.nextTV).performClick();

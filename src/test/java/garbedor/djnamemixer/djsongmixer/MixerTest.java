@@ -33,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -60,10 +61,10 @@ public class MixerTest extends AppTestBase {
     }
 
     /** A file of music as the user would pick it: a copy of a bundled clip. */
-    public File musicFile(int rawId, String name) throws Exception {
+    public static File musicFile(int rawId, String name) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), "Music/" + name);
         file.getParentFile().mkdirs();
-        try (InputStream in = app.getResources().openRawResource(rawId); FileOutputStream out = new FileOutputStream(file)) {
+        try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(rawId); FileOutputStream out = new FileOutputStream(file)) {
             in.transferTo(out);
         }
         return file;
