@@ -70,7 +70,6 @@ public class Home_activity extends AppCompatActivity {
 // Native ads load only when a network is connected or connecting. The pixel sizes only pick the
 // loading path.
 if(isOnline()){
-    String logs = "onCreate: " + height + "====" + width;
     // Screens up to 1280 pixels tall use loadNativeBannerAd. Taller screens build the platform
     // order here.
     if (height <= 1280) {

@@ -34,7 +34,6 @@ import java.util.Arrays;
 
 import unnamed.AppConfig;
 import unnamed.AudioSettings;
-import unnamed.DebugLog;
 import unnamed.FileComparator;
 
 public class MyCreation_Actiity extends AppCompatActivity {
@@ -125,7 +124,6 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 @SuppressLint({"WrongConstant"})
                 @Override
                 public void onClick(View view) {
-                    DebugLog.newBuilder("").append(Uri.parse(DebugLog.newBuilder("file://").append(mergedDir).append("/").append(mergedNames.get(i)).append(".mp3").toString())).toString();
                     File myFile = new File(mergedDir + "/" + ((String) mergedNames.get(i)) + ".mp3");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setFlags(335544320);

@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.util.Locale;
 
 import garbedor.djnamemixer.djsongmixer.R;
-import unnamed.DebugLog;
 import unnamed.AudioSettings;
 import unnamed.FfmpegListener;
 import unnamed.LoadingDialog;
@@ -56,7 +55,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
      * The format is "aecho=inGain:outGain:delay:decay". With the defaults that onBackPressed
      * restores, this is "aecho=0.6:0.6:110:0.5".
      */
-    public String echoFilter = DebugLog.newBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
+    public String echoFilter = new StringBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
 
     public void scanMedia(File file) {
         MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, new ScanCompletedListener());
@@ -74,7 +73,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         AudioSettings.outGain = "0.6";
         AudioSettings.delay = "110";
         AudioSettings.decay = "0.5";
-        echoFilter = DebugLog.newBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
+        echoFilter = new StringBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
         tts.stop();
         tts.shutdown();
         mediaPlayer.stop();
@@ -94,7 +93,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 AudioSettings.outGain = "0.6";
                 AudioSettings.delay = "110";
                 AudioSettings.decay = "0.5";
-                echoFilter = DebugLog.newBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
+                echoFilter = new StringBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
                 tts.stop();
                 tts.shutdown();
                 if (mediaPlayer!=null) {
@@ -234,11 +233,9 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         outGainText.setText(AudioSettings.outGain);
         delayText.setText(AudioSettings.delay);
         decayText.setText(AudioSettings.decay);
-        new StringBuilder().append(this.echoFilter);
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                DebugLog.numberBuilder("", status);
                 if (status != TextToSpeech.ERROR) {
                     // The language, and the rate and pitch that the bars show, are set only when
                     // the engine started without error.
@@ -319,13 +316,13 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             return;
         }else
         speechText = speechInput.getText().toString();
-        File file = new File(Environment.getExternalStorageDirectory(), DebugLog.newBuilder("/").append(getResources().getString(R.string.app_name)).append("/.TextToSpeech").toString());
+        File file = new File(Environment.getExternalStorageDirectory(), new StringBuilder("/").append(getResources().getString(R.string.app_name)).append("/.TextToSpeech").toString());
         if (!file.exists()) {
             file.mkdirs();
         }
         // This is the same folder created above. Every synthesis writes to the fixed name
         // SpeechAudio.mp3, so each run replaces the last one.
-        audioFile = new File(DebugLog.newBuilder(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech").append("/").toString(), "SpeechAudio.mp3");
+        audioFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech/", "SpeechAudio.mp3");
         // The dialog is dismissed in onDone (echo off, Next), in onError, or once the echo render
         // ends (echo on).
         LoadingDialog.show(this);
@@ -367,7 +364,6 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         }
 
         public void onPreExecute() {
-            DebugLog.newBuilder("").append(echoFilter).toString();
             StringBuilder sb = new StringBuilder();
             sb.append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/").append(getResources().getString(R.string.app_name)).append("/.TextToSpeech/EchoTextToSpeech.mp3");
             outputPath = sb.toString();
@@ -411,17 +407,14 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         @Override
         public void onFailure(String str) {
             LoadingDialog.dismiss();
-            String str2 = "Failed :>> " + str;
         }
 
         @Override
         public void onProgress(String str) {
-            DebugLog.concat("onProgress :>> ", str);
         }
 
         @Override
         public void onSuccess(String str) {
-            DebugLog.concat("Succeed :>> ", str);
         }
 
         @Override

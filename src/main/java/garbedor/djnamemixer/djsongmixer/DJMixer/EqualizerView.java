@@ -33,7 +33,6 @@ public void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.equalizer_view);
     // A missing extra yields -1, which means there is no audio session to attach to.
     this.audioSessionId = getIntent().getIntExtra(Main_dj_studio.extraPrefix + "audioSessionId", -1);
-    new StringBuilder(String.valueOf("id = ")).append(this.audioSessionId).toString();
     if (this.audioSessionId == -1) {
         setResult(-1);
         finish();
@@ -51,19 +50,14 @@ public void onCreate(Bundle savedInstanceState) {
         this.seekBars[i].setOnSeekBarChangeListener(this);
     }
     this.bandLevelRange = this.equalizer.getBandLevelRange();
-    new StringBuilder(String.valueOf("band level range:")).append(this.bandLevelRange[0]).append(" ").append(this.bandLevelRange[1]).toString();
     for (short s = (short) 0; s < this.equalizer.getNumberOfBands(); s = (short) (s + 1)) {
         short s2 = this.bandIndex;
         this.equalizer.getBandFreqRange(s2);
-        new StringBuilder(String.valueOf("band ")).append(s).append(" range:").append(this.equalizer.getBandFreqRange(s2)[0]).append(" ").append(this.equalizer.getBandFreqRange(s2)[1]).toString();
-        new StringBuilder(String.valueOf("band ")).append(s).append(" level:").append(this.equalizer.getBandLevel(s2)).toString();
         this.bandIndex = (short) (this.bandIndex + 1);
     }
-    new StringBuilder(String.valueOf("enabled = ")).append(this.equalizer.getEnabled()).toString();
     // The band levels read above are taken before this call; the levels set from the bars are
     // heard only while the effect is enabled.
     this.equalizer.setEnabled(true);
-    new StringBuilder(String.valueOf("enabled = ")).append(this.equalizer.getEnabled()).toString();
 }
 
 public void onDestroy() {
@@ -82,7 +76,6 @@ public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     // Bars are matched to bands by view id, so the bar at seekBarIds[i] drives band i.
     for (int i = 0; i < this.bandCount; i = (short) (i + 1)) {
         if (seekBar.getId() == this.seekBarIds[i]) {
-            new StringBuilder(String.valueOf("i=")).append(i).toString();
             // This reverses the mapping used in onCreate. For example, progress 2100 sets the band
             // to 600 millibels, and progress 0 sets it to -1500.
             this.equalizer.setBandLevel((short) i, (short) (progress - 1500));

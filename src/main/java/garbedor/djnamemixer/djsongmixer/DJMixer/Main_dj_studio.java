@@ -201,9 +201,6 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         intent.putExtra(String.valueOf(str) + "audioSessionId", deckPlayers[0].getAudioSessionId());
         // Keeps decks and loops playing while the equalizer screen is shown.
         awaitingResult = true;
-        StringBuilder stringBuilder = new StringBuilder("id = ");
-        stringBuilder.append(deckPlayers[0].getAudioSessionId());
-        stringBuilder.toString();
         startActivityForResult(intent, 1);
     }
 
@@ -211,9 +208,6 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         Intent intent = new Intent(this, EqualizerView.class);
         intent.putExtra(extraPrefix + "audioSessionId", deckPlayers[1].getAudioSessionId());
         awaitingResult = true;
-        StringBuilder stringBuilder = new StringBuilder("id = ");
-        stringBuilder.append(deckPlayers[1].getAudioSessionId());
-        stringBuilder.toString();
         startActivityForResult(intent, 1);
     }
 
@@ -260,9 +254,6 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         // Created on deck A's session. Only its band count is used here.
         equalizer = new Equalizer(0, deckPlayers[0].getAudioSessionId());
         bandCount = equalizer.getNumberOfBands();
-        StringBuilder stringBuilder = new StringBuilder("mn ");
-        stringBuilder.append(bandCount);
-        stringBuilder.toString();
         // The equalizer screens are offered only when the device reports exactly 5 bands.
         // Otherwise both buttons are set INVISIBLE (4).
         if (bandCount != 5) {

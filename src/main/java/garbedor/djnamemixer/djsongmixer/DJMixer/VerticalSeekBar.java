@@ -56,10 +56,7 @@ public class VerticalSeekBar extends SeekBar {
                 // The top maps to max and the bottom to 0. For example, with max 100 and height
                 // 400, y 100 gives 100 - 25 = 75.
                 setProgress(getMax() - (int) (event.getY() * ((float) getMax()) / getHeight()));
-                String tag = "Progress";
-                StringBuilder sb = new StringBuilder();
-                sb.append(getProgress());
-                Log.i(tag, sb.toString());
+                Log.i("Progress", String.valueOf(getProgress()));
                 onSizeChanged(getWidth(), getHeight(), 0, 0);
                 return true;
             default:

@@ -39,7 +39,6 @@ import org.json.JSONObject;
 import unnamed.AdManager;
 import unnamed.AppConfig;
 import unnamed.MoreAppsAdapter;
-import unnamed.DebugLog;
 import unnamed.ApiClient;
 import unnamed.AppPreferences;
 
@@ -308,7 +307,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                ApiClient.request("", DebugLog.newBuilder("splash_27/").append(AppConfig.splashPath).toString(), false, new ApiClient.ResponseListener() {
+                ApiClient.request("", new StringBuilder("splash_27/").append(AppConfig.splashPath).toString(), false, new ApiClient.ResponseListener() {
                     @Override
                     public void onSuccess(int responseCode, String body) {
                         // Set only on success, so an empty server list is fetched at most once per
