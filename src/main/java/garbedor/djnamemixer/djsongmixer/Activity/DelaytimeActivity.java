@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -64,16 +65,15 @@ public class DelaytimeActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_music_files2);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.recyclerView = (RecyclerView) this.findViewById(R.id.musicListRV);
         fab = (FloatingActionButton) this.findViewById(R.id.fab);
         TextView nextText = (TextView) this.findViewById(R.id.nextTV);
         this.backLayout = (RelativeLayout) this.findViewById(R.id.back);
         adapter = new DelayAdapter();
 
-        // 8 is View.GONE, so the add button is hidden on this screen.
-        fab.setVisibility(8);
+        // The add button is hidden on this screen.
+        fab.setVisibility(View.GONE);
         this.backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,8 +81,7 @@ public class DelaytimeActivity extends AppCompatActivity {
             }
         });
         this.recyclerView.setHasFixedSize(true);
-        // 1 is vertical orientation, and false means the list is not reversed.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         this.recyclerView.setAdapter(this.adapter);
 
 
@@ -100,11 +99,10 @@ public class DelaytimeActivity extends AppCompatActivity {
             final DelayAdapter.DelayItemHolder holder = (DelayAdapter.DelayItemHolder) viewHolder;
             holder.titleText.setText(delayLabels[position]);
             // Only the row whose position equals AudioSettings.selectedDelayIndex shows the tick.
-            // 0 is View.VISIBLE and 8 is View.GONE.
             if (AudioSettings.selectedDelayIndex == position) {
-                holder.tickIcon.setVisibility(0);
+                holder.tickIcon.setVisibility(View.VISIBLE);
             } else {
-                holder.tickIcon.setVisibility(8);
+                holder.tickIcon.setVisibility(View.GONE);
             }
 
 
@@ -201,7 +199,7 @@ public class DelaytimeActivity extends AppCompatActivity {
                 this.tickIcon = (ImageView) itemView.findViewById(R.id.ticked);
                 this.thumbIcon = (ImageView) itemView.findViewById(R.id.img);
                 // The thumbnail is always hidden in this list.
-                this.thumbIcon.setVisibility(8);
+                this.thumbIcon.setVisibility(View.GONE);
             }
         }
     }

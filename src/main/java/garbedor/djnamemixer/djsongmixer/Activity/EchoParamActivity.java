@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class EchoParamActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_echo_param);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.recycler = (RecyclerView) this.findViewById(R.id.recyclerView);
         this.back = (RelativeLayout) this.findViewById(R.id.back);
         this.headingTextview = (TextView) this.findViewById(R.id.headingMain);
@@ -59,7 +60,7 @@ public class EchoParamActivity extends AppCompatActivity {
 
         this.adapter = new EchoParamsAdapter();
         this.recycler.setHasFixedSize(true);
-        this.recycler.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), 1, false));
+        this.recycler.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         this.recycler.setAdapter(this.adapter);
         this.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,26 +103,26 @@ public class EchoParamActivity extends AppCompatActivity {
             // that is not written exactly like a list entry ticks no row.
             if (paramType == 1) {
                 if (AudioSettings.inGain.equals(holder.titleText.getText().toString())) {
-                    holder.tickIcon.setVisibility(0);
+                    holder.tickIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.tickIcon.setVisibility(8);
+                    holder.tickIcon.setVisibility(View.GONE);
                 }
             } else if (paramType == 2) {
                 if (AudioSettings.outGain.equals(holder.titleText.getText().toString())) {
-                    holder.tickIcon.setVisibility(0);
+                    holder.tickIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.tickIcon.setVisibility(8);
+                    holder.tickIcon.setVisibility(View.GONE);
                 }
             } else if (paramType == 3) {
                 if (AudioSettings.delay.equals(holder.titleText.getText().toString())) {
-                    holder.tickIcon.setVisibility(0);
+                    holder.tickIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.tickIcon.setVisibility(8);
+                    holder.tickIcon.setVisibility(View.GONE);
                 }
             } else if (AudioSettings.decay.equals(holder.titleText.getText().toString())) {
-                holder.tickIcon.setVisibility(0);
+                holder.tickIcon.setVisibility(View.VISIBLE);
             } else {
-                holder.tickIcon.setVisibility(8);
+                holder.tickIcon.setVisibility(View.GONE);
             }
 
             holder.rowLayout.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +169,7 @@ public class EchoParamActivity extends AppCompatActivity {
                 this.tickIcon = (ImageView) itemView.findViewById(R.id.ticked);
                 this.thumbIcon = (ImageView) itemView.findViewById(R.id.img);
                 // The thumbnail is always hidden in this list.
-                this.thumbIcon.setVisibility(8);
+                this.thumbIcon.setVisibility(View.GONE);
             }
         }
     }

@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -582,9 +583,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Giving it as both value and mask
-        // sets only that flag.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
         music1Layout = findViewById(R.id.music1Lay);
@@ -636,8 +635,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         musicList.setHasFixedSize(true);
-        // 1 is LinearLayoutManager.VERTICAL.
-        musicList.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        musicList.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         musicList.setAdapter(adapter);
 
         try {
@@ -838,7 +836,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                             Intent intent = new Intent();
                             intent.setType("audio/*");
-                            intent.setAction("android.intent.action.GET_CONTENT");
+                            intent.setAction(Intent.ACTION_GET_CONTENT);
                             // Request code 1 matches the picker branch of onActivityResult.
                             startActivityForResult(intent, 1);
                             break;

@@ -75,8 +75,8 @@ public class MyCreation_Actiity extends AppCompatActivity {
         }
         this.adapter = new RingAdapter();
         this.list = (RecyclerView) findViewById(R.id.recyleToneList);
-        // Span count 1, orientation 1 and no reversal give a single-column vertical list.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, 1, false);
+        // A single-column vertical list.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
         this.list.setLayoutManager(gridLayoutManager);
         this.list.setAdapter(this.adapter);
     }
@@ -105,18 +105,18 @@ public class MyCreation_Actiity extends AppCompatActivity {
                     // The parsed string is a plain path without a scheme. Below,
                     // String.valueOf(uri) turns it back into that path for the File.
                     Uri uri = Uri.parse(new StringBuilder(String.valueOf(mergedDir)).append("/").append((String) mergedNames.get(i)).append(".mp3").toString());
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("audio/*");
                     // From API 22 the stream is a FileProvider content URI. Its authority string
                     // must match the provider declared for the app. Older releases get a file URI
                     // instead.
-                    if (Build.VERSION.SDK_INT >= 22) {
-                        intent.putExtra("android.intent.extra.TEXT", AppConfig.shareText + " Create By : " + AppConfig.storeLink);
-                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(MyCreation_Actiity.this.getApplicationContext(), "garbedor.djnamemixer.djsongmixer.fileprovider", new File(String.valueOf(uri))));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+                        intent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText + " Create By : " + AppConfig.storeLink);
+                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(MyCreation_Actiity.this.getApplicationContext(), "garbedor.djnamemixer.djsongmixer.fileprovider", new File(String.valueOf(uri))));
                     } else {
-                        intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(uri.toString())));
+                        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(uri.toString())));
                     }
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     MyCreation_Actiity.this.startActivity(Intent.createChooser(intent, "Share audio File"));
                 }
             });
@@ -125,16 +125,16 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     File myFile = new File(mergedDir + "/" + ((String) mergedNames.get(i)) + ".mp3");
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setFlags(335544320);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The same API split as in sharing: content URI from FileProvider on newer
                     // releases, file URI otherwise.
-                    if (Build.VERSION.SDK_INT >= 22) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                         intent.setDataAndType(FileProvider.getUriForFile(MyCreation_Actiity.this.getApplicationContext(), "garbedor.djnamemixer.djsongmixer.fileprovider", myFile), "audio/mp3");
                     } else {
                         intent.setDataAndType(Uri.fromFile(myFile), "audio/mp3");
                     }
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     MyCreation_Actiity.this.startActivity(intent);
                 }
             });
@@ -160,12 +160,12 @@ public class MyCreation_Actiity extends AppCompatActivity {
                             excistingFile.delete();
                             Context context = MyCreation_Actiity.this.getApplicationContext();
                             // Remove the deleted file from the media library
-                            if (Build.VERSION.SDK_INT >= 20) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                                 // The media row is matched on its _data column, the absolute file
                                 // path of the deleted file.
                                 context.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "_data= ?", new String[]{excistingFile.getAbsolutePath()});
                             } else {
-                                Intent mediaIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                                Intent mediaIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 mediaIntent.setData(Uri.fromFile(excistingFile));
                                 context.sendBroadcast(mediaIntent);
                             }
@@ -173,7 +173,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                             // shifts the later ones down. notifyDataSetChanged then rebinds every
                             // row with its new position.
                             MyCreation_Actiity.mergedNames.remove(selectedIndex);
-                            Toast.makeText(MyCreation_Actiity.this.getApplicationContext(), MyCreation_Actiity.this.getResources().getString(R.string.success_file_delete), 0).show();
+                            Toast.makeText(MyCreation_Actiity.this.getApplicationContext(), MyCreation_Actiity.this.getResources().getString(R.string.success_file_delete), Toast.LENGTH_SHORT).show();
                             RingAdapter.this.notifyDataSetChanged();
                         }
                     };

@@ -67,7 +67,7 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
         if (FfmpegRunner.getInstance(this).isSupported()) {
             ffmpegRunner = FfmpegRunner.getInstance(this);
         } else {
-            Toast.makeText(this, getString(R.string.error_ffmpeg), 0).show();
+            Toast.makeText(this, getString(R.string.error_ffmpeg), Toast.LENGTH_SHORT).show();
         }
         mediaPlayer = new MediaPlayer();
         echoSwitch = findViewById(R.id.echoswitch);

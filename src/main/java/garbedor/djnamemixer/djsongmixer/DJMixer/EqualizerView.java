@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.media.audiofx.Equalizer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 
@@ -21,20 +22,20 @@ public int bandCount;
 public final int[] seekBarIds = new int[]{R.id.sb_band1, R.id.sb_band2, R.id.sb_band3, R.id.sb_band4, R.id.sb_band5};
 
 public void Back(View v) {
-    setResult(-1);
+    setResult(RESULT_OK);
     finish();
 }
 
 public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     setContentView(R.layout.equalizer_view);
     // A missing extra yields -1, which means there is no audio session to attach to.
     this.audioSessionId = getIntent().getIntExtra(Main_dj_studio.extraPrefix + "audioSessionId", -1);
     if (this.audioSessionId == -1) {
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
         return;
     }

@@ -188,7 +188,7 @@ public class ListViewActivity extends Activity {
                     // The chosen path goes back to the caller under the extra "url", and the
                     // activity closes on the first match.
                     intent.putExtra("url", selectedPath);
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                     break;
                 }

@@ -12,6 +12,8 @@ import android.media.audiofx.Equalizer;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -213,20 +215,19 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
 
     @SuppressLint({"WrongConstant"})
     public void setupStudio() {
-        // Stream 3 is STREAM_MUSIC. The hardware volume keys then adjust the same stream the decks
-        // and loops use.
-        setVolumeControlStream(3);
+        // The hardware volume keys then adjust the same stream the decks and loops use.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // The player arrays are static and may still hold players from an earlier instance, so
         // they are released before being replaced.
         releasePlayers();
         playersOwner = this;
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // One stream per pool, so each scratch or FX sound can only sound once at a time.
-        scratchPoolA = new SoundPool(1, 3, 0);
+        scratchPoolA = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         scratchPoolA.setOnLoadCompleteListener(this);
-        scratchPoolB = new SoundPool(1, 3, 0);
+        scratchPoolB = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         scratchPoolB.setOnLoadCompleteListener(this);
-        fxPool = new SoundPool(1, 3, 0);
+        fxPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         fxPool.setOnLoadCompleteListener(this);
         fxSoundId = fxPool.load(this, R.raw.fx1, 1);
         scratchSoundA = scratchPoolA.load(this, R.raw.scratch3, 1);
@@ -237,28 +238,28 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         Resources resources = getResources();
         fxNames = resources.getStringArray(R.array.fx_array);
         resources.getStringArray(R.array.music_array);
-        maxVolume = audioManager.getStreamMaxVolume(3);
+        maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // Twice maxVolume plus one. For example, maxVolume 15 gives 31.
         volumeSteps = (maxVolume * 2) + 1;
         Arrays.fill(pausedLoops, false);
         for (int i = 0; i < deckPlayers.length; i++) {
             deckPlayers[i] = MediaPlayer.create(this, beatRawIds[i]);
-            deckPlayers[i].setAudioStreamType(3);
+            deckPlayers[i].setAudioStreamType(AudioManager.STREAM_MUSIC);
             deckPlayers[i].setLooping(true);
         }
         for (int i = 0; i < loopPlayers.length; i++) {
             loopPlayers[i] = MediaPlayer.create(this, loopRawIds[i]);
-            loopPlayers[i].setAudioStreamType(3);
+            loopPlayers[i].setAudioStreamType(AudioManager.STREAM_MUSIC);
             loopPlayers[i].setLooping(true);
         }
         // Created on deck A's session. Only its band count is used here.
         equalizer = new Equalizer(0, deckPlayers[0].getAudioSessionId());
         bandCount = equalizer.getNumberOfBands();
         // The equalizer screens are offered only when the device reports exactly 5 bands.
-        // Otherwise both buttons are set INVISIBLE (4).
+        // Otherwise both buttons are hidden.
         if (bandCount != 5) {
-            ((ImageView) findViewById(R.id.btn_eqB)).setVisibility(4);
-            (findViewById(R.id.btn_eqA)).setVisibility(4);
+            ((ImageView) findViewById(R.id.btn_eqB)).setVisibility(View.INVISIBLE);
+            (findViewById(R.id.btn_eqA)).setVisibility(View.INVISIBLE);
         }
         for (int i = 0; i < loopViews.length; i++) {
             loopViews[i] = (ImageView) findViewById(loopViewIds[i]);
@@ -390,7 +391,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         } catch (IOException e5) {
             e5.printStackTrace();
         }
-        deckPlayers[targetDeck].setAudioStreamType(3);
+        deckPlayers[targetDeck].setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
             deckPlayers[targetDeck].prepare();
         } catch (IllegalStateException | IOException e6) {
@@ -421,13 +422,12 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // FEATURE_NO_TITLE (1) must be requested before setContentView.
-        requestWindowFeature(1);
-        // 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while mixing.
-        getWindow().addFlags(128);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The screen stays on while mixing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.new_dj_studio);
-        // 1024 is FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
         setupStudio();
     }
@@ -562,8 +562,8 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // Acts only on ACTION_DOWN (0). Returning false lets the view go on handling the touch.
-        if (event.getAction() == 0) {
+        // Acts only on ACTION_DOWN. Returning false lets the view go on handling the touch.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             for (int i = 0; i < loopViewIds.length; i++) {
                 if (view.getId() == loopViewIds[i]) {
                     // Switching a loop off rewinds it, so the next start begins at the loop's

@@ -49,10 +49,10 @@ public class VerticalSeekBar extends SeekBar {
             return false;
         }
         switch (event.getAction()) {
-            // 0, 1 and 2 are DOWN, UP and MOVE, so every part of a drag sets the progress.
-            case 0:
-            case 1:
-            case 2:
+            // Every part of a drag sets the progress.
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_MOVE:
                 // The top maps to max and the bottom to 0. For example, with max 100 and height
                 // 400, y 100 gives 100 - 25 = 75.
                 setProgress(getMax() - (int) (event.getY() * ((float) getMax()) / getHeight()));

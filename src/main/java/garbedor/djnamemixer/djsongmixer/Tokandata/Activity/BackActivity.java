@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -34,8 +35,7 @@ public class BackActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back);
-        // 1024 is the fullscreen window flag, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         ViewGroup nativeAdContainer = (ViewGroup) findViewById(R.id.native_container);
         AdManager.getInstance(this).loadNativeBannerAd(nativeAdContainer, AdManager.nativeAdId, "");
@@ -68,13 +68,13 @@ public class BackActivity extends AppCompatActivity {
 
     public void openPlayStore() {
         Uri uri = Uri.parse("market://details?id=" + getPackageName());
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        // The flags are NEW_TASK combined with CLEAR_TASK, so the store opens in a fresh task.
-        goToMarket.setFlags(268468224);
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        // The store opens in a fresh task.
+        goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         try {
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "You don't have Google Play installed", 1).show();
+            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package garbedor.djnamemixer.djsongmixer.Tokandata.Activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -7,6 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +50,7 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
     public ImageView splashImage;
 
     public boolean isNetworkConnected() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -163,7 +165,7 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_activity_first__start);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
 
@@ -171,14 +173,13 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
         this.splashImage.setOnClickListener(this);
         findViewById(R.id.privacy_policy_txt).setOnClickListener(this);
         this.appGrid = (RecyclerView) findViewById(R.id.grid_More_Apps);
-        // Three columns, vertical orientation (1), not reversed.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3, 1, false);
+        // Three columns, vertical, not reversed.
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         this.appGrid.setLayoutManager(layoutManager);
         loadedApps.clear();
         this.appStorage = AppPreferences.getInstance(this);
         String appName = getResources().getString(R.string.app_name);
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = getSharedPreferences(getPackageName(), 0);
+        this.prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         // "gm" tracks the one-time first-launch task: "" means never seen, "0" means pending, "1"
         // means done.
         this.gmState = this.prefs.getString("gm", "");

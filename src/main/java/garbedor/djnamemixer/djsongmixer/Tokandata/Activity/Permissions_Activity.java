@@ -1,9 +1,11 @@
 package garbedor.djnamemixer.djsongmixer.Tokandata.Activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -30,11 +32,11 @@ public class Permissions_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_activity_permissions);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The "myper" flag in "permissiondone" records that every permission was granted before.
         // When it is set, this screen is skipped straight to First_Start_Activity.
-        this.prefs = getApplicationContext().getSharedPreferences("permissiondone", 0);
+        this.prefs = getApplicationContext().getSharedPreferences("permissiondone", MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         if (this.prefs.getBoolean("myper", false)) {
             startActivity(new Intent(this, First_Start_Activity.class));
@@ -44,7 +46,7 @@ public class Permissions_Activity extends AppCompatActivity {
             this.doneButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Dexter.withActivity(Permissions_Activity.this).withPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.CAMERA").withListener(new MultiplePermissionsListener() {
+                    Dexter.withActivity(Permissions_Activity.this).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA).withListener(new MultiplePermissionsListener() {
                         @Override
                         public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
                             // Goes on to the system dialog without showing a custom rationale.
