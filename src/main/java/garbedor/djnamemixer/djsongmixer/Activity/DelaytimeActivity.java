@@ -66,10 +66,10 @@ public class DelaytimeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_music_files2);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.musicListRV);
-        fab = (FloatingActionButton) this.findViewById(R.id.fab);
-        TextView nextText = (TextView) this.findViewById(R.id.nextTV);
-        this.backLayout = (RelativeLayout) this.findViewById(R.id.back);
+        this.recyclerView = this.findViewById(R.id.musicListRV);
+        fab = this.findViewById(R.id.fab);
+        TextView nextText = this.findViewById(R.id.nextTV);
+        this.backLayout = this.findViewById(R.id.back);
         adapter = new DelayAdapter();
 
         // The add button is hidden on this screen.
@@ -96,7 +96,7 @@ public class DelaytimeActivity extends AppCompatActivity {
         @Override
         @SuppressLint("WrongConstant")
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
-            final DelayAdapter.DelayItemHolder holder = (DelayAdapter.DelayItemHolder) viewHolder;
+            final DelayItemHolder holder = (DelayItemHolder) viewHolder;
             holder.titleText.setText(delayLabels[position]);
             // Only the row whose position equals AudioSettings.selectedDelayIndex shows the tick.
             if (AudioSettings.selectedDelayIndex == position) {
@@ -180,7 +180,7 @@ public class DelaytimeActivity extends AppCompatActivity {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Inflating with a null parent means the row root's layout_ attributes are not
             // applied.
-            return new DelaytimeActivity.DelayAdapter.DelayItemHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items2, (ViewGroup) null));
+            return new DelayItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items2, null));
         }
 
         public class DelayItemHolder extends RecyclerView.ViewHolder {
@@ -192,12 +192,12 @@ public class DelaytimeActivity extends AppCompatActivity {
             @SuppressLint("WrongConstant")
             public DelayItemHolder(View itemView) {
                 super(itemView);
-                this.rowLayout = (RelativeLayout) itemView.findViewById(R.id.rel);
-                RelativeLayout playLayout = (RelativeLayout) itemView.findViewById(R.id.playPause);
-                this.titleText = (TextView) itemView.findViewById(R.id.pretv);
-                RelativeLayout options = (RelativeLayout) itemView.findViewById(R.id.more);
-                this.tickIcon = (ImageView) itemView.findViewById(R.id.ticked);
-                this.thumbIcon = (ImageView) itemView.findViewById(R.id.img);
+                this.rowLayout = itemView.findViewById(R.id.rel);
+                RelativeLayout playLayout = itemView.findViewById(R.id.playPause);
+                this.titleText = itemView.findViewById(R.id.pretv);
+                RelativeLayout options = itemView.findViewById(R.id.more);
+                this.tickIcon = itemView.findViewById(R.id.ticked);
+                this.thumbIcon = itemView.findViewById(R.id.img);
                 // The thumbnail is always hidden in this list.
                 this.thumbIcon.setVisibility(View.GONE);
             }

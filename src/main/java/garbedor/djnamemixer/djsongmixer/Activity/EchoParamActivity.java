@@ -37,9 +37,9 @@ public class EchoParamActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_echo_param);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.recycler = (RecyclerView) this.findViewById(R.id.recyclerView);
-        this.back = (RelativeLayout) this.findViewById(R.id.back);
-        this.headingTextview = (TextView) this.findViewById(R.id.headingMain);
+        this.recycler = this.findViewById(R.id.recyclerView);
+        this.back = this.findViewById(R.id.back);
+        this.headingTextview = this.findViewById(R.id.headingMain);
 
         // Builds 181 entries: 100, 110, …, 1900 in steps of 10.
         for (int value = 100; value <= 1900; value += 10) {
@@ -85,7 +85,7 @@ public class EchoParamActivity extends AppCompatActivity {
         @Override
         @SuppressLint("WrongConstant")
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
-            final EchoParamActivity.EchoParamsAdapter.EchoParamItemHolder holder = (EchoParamActivity.EchoParamsAdapter.EchoParamItemHolder) viewHolder;
+            final EchoParamItemHolder holder = (EchoParamItemHolder) viewHolder;
             // Odd rows are tinted and even rows are white, which gives a striped list.
             if (position % 2 == 1) {
                 holder.rowLayout.setBackgroundColor(EchoParamActivity.this.getResources().getColor(R.color.AquaGreenTrans));
@@ -151,7 +151,7 @@ public class EchoParamActivity extends AppCompatActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // A null parent means the row root's layout_ attributes are not applied.
-            return new EchoParamActivity.EchoParamsAdapter.EchoParamItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items, (ViewGroup) null));
+            return new EchoParamItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items, null));
         }
 
         public class EchoParamItemHolder extends RecyclerView.ViewHolder {
@@ -163,11 +163,11 @@ public class EchoParamActivity extends AppCompatActivity {
             @SuppressLint("WrongConstant")
             public EchoParamItemHolder(View itemView) {
                 super(itemView);
-                this.rowLayout = (RelativeLayout) itemView.findViewById(R.id.rel);
-                RelativeLayout playLayout = (RelativeLayout) itemView.findViewById(R.id.playPause);
-                this.titleText = (TextView) itemView.findViewById(R.id.pretv);
-                this.tickIcon = (ImageView) itemView.findViewById(R.id.ticked);
-                this.thumbIcon = (ImageView) itemView.findViewById(R.id.img);
+                this.rowLayout = itemView.findViewById(R.id.rel);
+                RelativeLayout playLayout = itemView.findViewById(R.id.playPause);
+                this.titleText = itemView.findViewById(R.id.pretv);
+                this.tickIcon = itemView.findViewById(R.id.ticked);
+                this.thumbIcon = itemView.findViewById(R.id.img);
                 // The thumbnail is always hidden in this list.
                 this.thumbIcon.setVisibility(View.GONE);
             }

@@ -74,11 +74,11 @@ if(isOnline()){
     // Screens up to 1280 pixels tall use loadNativeBannerAd. Taller screens build the platform
     // order here.
     if (height <= 1280) {
-        AdManager.getInstance(Home_activity.this).loadNativeBannerAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdId, "");
+        AdManager.getInstance(Home_activity.this).loadNativeBannerAd(findViewById(R.id.native_container), AdManager.nativeAdId, "");
 
     } else {
         AdManager adManager = AdManager.getInstance(Home_activity.this);
-        ViewGroup container = (ViewGroup) findViewById(R.id.native_container);
+        ViewGroup container = findViewById(R.id.native_container);
         adManager.admobNativeId = AdManager.nativeAdId;
         // facebookNativeId is set empty, so on this path the Facebook branch always goes to
         // loadFallbackNativeAd.
@@ -189,7 +189,7 @@ if(isOnline()){
     }
 
 }
-        this.startButton = (ImageView) this.findViewById(R.id.start);
+        this.startButton = this.findViewById(R.id.start);
         this.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ if(isOnline()){
             }
         });
 
-        this.albumButton = (ImageView) this.findViewById(R.id.myalbum);
+        this.albumButton = this.findViewById(R.id.myalbum);
         this.albumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ if(isOnline()){
             }
         });
 
-        this.mixerButton = (ImageView) this.findViewById(R.id.mixerdj);
+        this.mixerButton = this.findViewById(R.id.mixerdj);
         this.mixerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

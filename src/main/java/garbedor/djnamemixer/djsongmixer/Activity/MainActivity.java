@@ -539,9 +539,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 final Dialog dialog = new Dialog(MainActivity.this);
                 dialog.setContentView(R.layout.rename_d);
 
-                final EditText nameField = (EditText) dialog.findViewById(R.id.editText);
-                Button okBtn = (Button) dialog.findViewById(R.id.okay);
-                Button cancelBtn = (Button) dialog.findViewById(R.id.cancel);
+                final EditText nameField = dialog.findViewById(R.id.editText);
+                Button okBtn = dialog.findViewById(R.id.okay);
+                Button cancelBtn = dialog.findViewById(R.id.cancel);
 
                 TextView heading = dialog.findViewById(R.id.heading);
                 heading.setText(R.string.save);

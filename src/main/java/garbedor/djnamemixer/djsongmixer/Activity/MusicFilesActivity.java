@@ -64,10 +64,10 @@ public class MusicFilesActivity extends AppCompatActivity {
         setContentView(R.layout.act_music_files);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        musicList = (RecyclerView) findViewById(R.id.musicListRV);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
-        TextView nexttv = (TextView) findViewById(R.id.nextTV);
-        back = (ImageView) findViewById(R.id.back);
+        musicList = findViewById(R.id.musicListRV);
+        fab = findViewById(R.id.fab);
+        TextView nexttv = findViewById(R.id.nextTV);
+        back = findViewById(R.id.back);
         adapter = new RecycleAdapter();
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,11 +238,11 @@ public class MusicFilesActivity extends AppCompatActivity {
 
             public SongViewHolder(View view) {
                 super(view);
-                rootLayout = (RelativeLayout) view.findViewById(R.id.rel);
-                RelativeLayout playPause = (RelativeLayout) view.findViewById(R.id.playPause);
-                titleText = (TextView) view.findViewById(R.id.pretv);
-                RelativeLayout moreButton = (RelativeLayout) view.findViewById(R.id.more);
-                tickIcon = (ImageView) view.findViewById(R.id.ticked);
+                rootLayout = view.findViewById(R.id.rel);
+                RelativeLayout playPause = view.findViewById(R.id.playPause);
+                titleText = view.findViewById(R.id.pretv);
+                RelativeLayout moreButton = view.findViewById(R.id.more);
+                tickIcon = view.findViewById(R.id.ticked);
             }
         }
     }

@@ -74,7 +74,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
         } catch (NullPointerException e) {
         }
         this.adapter = new RingAdapter();
-        this.list = (RecyclerView) findViewById(R.id.recyleToneList);
+        this.list = findViewById(R.id.recyleToneList);
         // A single-column vertical list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
         this.list.setLayoutManager(gridLayoutManager);
@@ -104,7 +104,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 public void onClick(View view) {
                     // The parsed string is a plain path without a scheme. Below,
                     // String.valueOf(uri) turns it back into that path for the File.
-                    Uri uri = Uri.parse(new StringBuilder(String.valueOf(mergedDir)).append("/").append((String) mergedNames.get(i)).append(".mp3").toString());
+                    Uri uri = Uri.parse(new StringBuilder(String.valueOf(mergedDir)).append("/").append(mergedNames.get(i)).append(".mp3").toString());
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("audio/*");
                     // From API 22 the stream is a FileProvider content URI. Its authority string
@@ -124,7 +124,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 @SuppressLint({"WrongConstant"})
                 @Override
                 public void onClick(View view) {
-                    File myFile = new File(mergedDir + "/" + ((String) mergedNames.get(i)) + ".mp3");
+                    File myFile = new File(mergedDir + "/" + (mergedNames.get(i)) + ".mp3");
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The same API split as in sharing: content URI from FileProvider on newer
@@ -156,7 +156,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                         public void onClick(DialogInterface dialogInterface, int event) {
                             // This path is rebuilt from the same app-name folder as mergedDir, so
                             // it points at the row's file.
-                            File excistingFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + MyCreation_Actiity.this.getResources().getString(R.string.app_name) + "/Merged/" + ((String) MyCreation_Actiity.mergedNames.get(selectedIndex)) + ".mp3");
+                            File excistingFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + MyCreation_Actiity.this.getResources().getString(R.string.app_name) + "/Merged/" + (MyCreation_Actiity.mergedNames.get(selectedIndex)) + ".mp3");
                             excistingFile.delete();
                             Context context = MyCreation_Actiity.this.getApplicationContext();
                             // Remove the deleted file from the media library
@@ -210,11 +210,11 @@ public class MyCreation_Actiity extends AppCompatActivity {
 
             public RingViewHolder(View view) {
                 super(view);
-                this.rootLayout = (LinearLayout) view.findViewById(R.id.rel);
-                this.titleText = (TextView) view.findViewById(R.id.pretv);
-                this.shareButton = (ImageView) view.findViewById(R.id.ivShare);
-                this.deleteButton = (ImageView) view.findViewById(R.id.ivDelete);
-                this.setRingtoneButton = (ImageView) view.findViewById(R.id.ivSetAsRingtone);
+                this.rootLayout = view.findViewById(R.id.rel);
+                this.titleText = view.findViewById(R.id.pretv);
+                this.shareButton = view.findViewById(R.id.ivShare);
+                this.deleteButton = view.findViewById(R.id.ivDelete);
+                this.setRingtoneButton = view.findViewById(R.id.ivSetAsRingtone);
             }
         }
 

@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import garbedor.djnamemixer.djsongmixer.R;
 
 public class EqualizerView extends Activity implements SeekBar.OnSeekBarChangeListener {
-public short bandIndex = (short) 0;
+public short bandIndex = 0;
 public SeekBar[] seekBars;
 public int audioSessionId;
 public MediaPlayer mediaPlayer;
@@ -46,15 +46,15 @@ public void onCreate(Bundle savedInstanceState) {
     this.seekBars = new SeekBar[this.bandCount];
     // SeekBar progress 0..3000 maps to band level -1500..1500
     for (int i = 0; i < this.bandCount; i++) {
-        this.seekBars[i] = (SeekBar) findViewById(this.seekBarIds[i]);
+        this.seekBars[i] = findViewById(this.seekBarIds[i]);
         this.seekBars[i].setProgress(this.equalizer.getBandLevel((short) i) + 1500);
         this.seekBars[i].setOnSeekBarChangeListener(this);
     }
     this.bandLevelRange = this.equalizer.getBandLevelRange();
-    for (short s = (short) 0; s < this.equalizer.getNumberOfBands(); s = (short) (s + 1)) {
+    for (short s = 0; s < this.equalizer.getNumberOfBands(); s++) {
         short s2 = this.bandIndex;
         this.equalizer.getBandFreqRange(s2);
-        this.bandIndex = (short) (this.bandIndex + 1);
+        this.bandIndex++;
     }
     // The band levels read above are taken before this call; the levels set from the bars are
     // heard only while the effect is enabled.
@@ -75,7 +75,7 @@ public void onPause() {
 
 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     // Bars are matched to bands by view id, so the bar at seekBarIds[i] drives band i.
-    for (int i = 0; i < this.bandCount; i = (short) (i + 1)) {
+    for (int i = 0; i < this.bandCount; i++) {
         if (seekBar.getId() == this.seekBarIds[i]) {
             // This reverses the mapping used in onCreate. For example, progress 2100 sets the band
             // to 600 millibels, and progress 0 sets it to -1500.

@@ -82,7 +82,7 @@ public class ListViewActivity extends Activity {
 
         }
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, titles);
 
@@ -96,7 +96,7 @@ public class ListViewActivity extends Activity {
 
             int endIndex = selectedPath.length();
         }
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

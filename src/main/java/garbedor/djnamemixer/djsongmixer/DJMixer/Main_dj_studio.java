@@ -158,7 +158,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
      * i is the id of the deck's play button. Its icon and the record spin follow the new state.
      */
     public final void togglePlay(int i, int i2) {
-        ImageView imageView = (ImageView) findViewById(i);
+        ImageView imageView = findViewById(i);
         if (deckPlayers[i2].isPlaying()) {
             deckPlayers[i2].pause();
             imageView.setImageResource(R.drawable.s_play);
@@ -182,7 +182,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
      * Rewinds only a playing deck. A paused deck keeps its position and play icon.
      */
     public final void stopDeck(int i, int i2) {
-        ImageView imageView = (ImageView) findViewById(i);
+        ImageView imageView = findViewById(i);
         if (deckPlayers[i2].isPlaying()) {
             deckPlayers[i2].pause();
             deckPlayers[i2].seekTo(0);
@@ -258,25 +258,25 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         // The equalizer screens are offered only when the device reports exactly 5 bands.
         // Otherwise both buttons are hidden.
         if (bandCount != 5) {
-            ((ImageView) findViewById(R.id.btn_eqB)).setVisibility(View.INVISIBLE);
-            (findViewById(R.id.btn_eqA)).setVisibility(View.INVISIBLE);
+            findViewById(R.id.btn_eqB).setVisibility(View.INVISIBLE);
+            findViewById(R.id.btn_eqA).setVisibility(View.INVISIBLE);
         }
         for (int i = 0; i < loopViews.length; i++) {
-            loopViews[i] = (ImageView) findViewById(loopViewIds[i]);
+            loopViews[i] = findViewById(loopViewIds[i]);
             loopViews[i].setOnTouchListener(this);
         }
-        fxLeftView = (ImageView) findViewById(R.id.iv_fx_left);
-        fxRightView = (ImageView) findViewById(R.id.iv_fx_right);
-        loadAView = (ImageView) findViewById(R.id.iv_loadA);
-        loadBView = (ImageView) findViewById(R.id.iv_loadB);
-        playAView = (ImageView) findViewById(R.id.iv_playA);
-        playBView = (ImageView) findViewById(R.id.iv_playB);
-        stopAView = (ImageView) findViewById(R.id.iv_stopA);
-        stopBView = (ImageView) findViewById(R.id.iv_stopB);
-        record1View = (ImageView) findViewById(R.id.iv_record1);
-        record2View = (ImageView) findViewById(R.id.iv_record2);
-        fxButton = (Button) findViewById(R.id.btn_fx);
-        syncButton = (ImageView) findViewById(R.id.btn_sync);
+        fxLeftView = findViewById(R.id.iv_fx_left);
+        fxRightView = findViewById(R.id.iv_fx_right);
+        loadAView = findViewById(R.id.iv_loadA);
+        loadBView = findViewById(R.id.iv_loadB);
+        playAView = findViewById(R.id.iv_playA);
+        playBView = findViewById(R.id.iv_playB);
+        stopAView = findViewById(R.id.iv_stopA);
+        stopBView = findViewById(R.id.iv_stopB);
+        record1View = findViewById(R.id.iv_record1);
+        record2View = findViewById(R.id.iv_record2);
+        fxButton = findViewById(R.id.btn_fx);
+        syncButton = findViewById(R.id.btn_sync);
         fxLeftView.setOnTouchListener(this);
         fxRightView.setOnTouchListener(this);
         loadAView.setOnTouchListener(this);
@@ -289,10 +289,10 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         record2View.setOnTouchListener(this);
         fxButton.setOnTouchListener(this);
         syncButton.setOnTouchListener(this);
-        abVolumeBar = (SeekBar) findViewById(R.id.sb_AB_volume);
-        levelABar = (SeekBar) findViewById(R.id.sb_levelA_volume);
-        levelBBar = (SeekBar) findViewById(R.id.sb_levelB_volume);
-        pitchBar = (SeekBar) findViewById(R.id.sb_pitch_fx);
+        abVolumeBar = findViewById(R.id.sb_AB_volume);
+        levelABar = findViewById(R.id.sb_levelA_volume);
+        levelBBar = findViewById(R.id.sb_levelB_volume);
+        pitchBar = findViewById(R.id.sb_pitch_fx);
         levelABar.setMax(maxVolume);
         levelBBar.setMax(maxVolume);
         abVolumeBar.setMax(100);
@@ -309,9 +309,9 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         updateDeckVolume(0);
         updateDeckVolume(1);
         Arrays.fill(pausedDecks, false);
-        LinearLayout backLayout = (LinearLayout) findViewById(R.id.back_layout);
+        LinearLayout backLayout = findViewById(R.id.back_layout);
         for (int i = 0; i < recordViews.length; i++) {
-            recordViews[i] = (ImageView) findViewById(recordViewIds[i]);
+            recordViews[i] = findViewById(recordViewIds[i]);
         }
     }
 

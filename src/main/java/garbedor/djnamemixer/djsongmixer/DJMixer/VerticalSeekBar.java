@@ -55,7 +55,7 @@ public class VerticalSeekBar extends SeekBar {
             case MotionEvent.ACTION_MOVE:
                 // The top maps to max and the bottom to 0. For example, with max 100 and height
                 // 400, y 100 gives 100 - 25 = 75.
-                setProgress(getMax() - (int) (event.getY() * ((float) getMax()) / getHeight()));
+                setProgress(getMax() - (int) (event.getY() * getMax() / getHeight()));
                 Log.i("Progress", String.valueOf(getProgress()));
                 onSizeChanged(getWidth(), getHeight(), 0, 0);
                 return true;

@@ -37,11 +37,11 @@ public class BackActivity extends AppCompatActivity {
         setContentView(R.layout.activity_back);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ViewGroup nativeAdContainer = (ViewGroup) findViewById(R.id.native_container);
+        ViewGroup nativeAdContainer = findViewById(R.id.native_container);
         AdManager.getInstance(this).loadNativeBannerAd(nativeAdContainer, AdManager.nativeAdId, "");
 
-        this.exitLayout = (LinearLayout) findViewById(R.id.exit_lin);
-        this.yesButton = (Button) findViewById(R.id.btn_exit_yes);
+        this.exitLayout = findViewById(R.id.exit_lin);
+        this.yesButton = findViewById(R.id.btn_exit_yes);
         this.yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class BackActivity extends AppCompatActivity {
                 BackActivity.this.finishAffinity();
             }
         });
-        this.noButton = (Button) findViewById(R.id.btn_exit_no);
+        this.noButton = findViewById(R.id.btn_exit_no);
         this.noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class BackActivity extends AppCompatActivity {
                 BackActivity.this.finish();
             }
         });
-        this.returnButton = (Button) findViewById(R.id.btn_rets);
+        this.returnButton = findViewById(R.id.btn_rets);
         this.returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

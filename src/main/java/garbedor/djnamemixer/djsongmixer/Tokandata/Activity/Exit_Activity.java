@@ -150,7 +150,7 @@ public class Exit_Activity extends AppCompatActivity {
         AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
 
         this.appStorage = AppPreferences.getInstance(this);
-        this.appGrid = (RecyclerView) findViewById(R.id.grid_More_Apps);
+        this.appGrid = findViewById(R.id.grid_More_Apps);
         // Three columns, vertical, not reversed.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         this.appGrid.setLayoutManager(layoutManager);

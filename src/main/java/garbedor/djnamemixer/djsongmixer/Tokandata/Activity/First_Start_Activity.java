@@ -169,10 +169,10 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
 
         AdManager.getInstance(this).loadAd(this, AdManager.adType, "");
 
-        this.splashImage = (ImageView) findViewById(R.id.app_first_start_btn);
+        this.splashImage = findViewById(R.id.app_first_start_btn);
         this.splashImage.setOnClickListener(this);
         findViewById(R.id.privacy_policy_txt).setOnClickListener(this);
-        this.appGrid = (RecyclerView) findViewById(R.id.grid_More_Apps);
+        this.appGrid = findViewById(R.id.grid_More_Apps);
         // Three columns, vertical, not reversed.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         this.appGrid.setLayoutManager(layoutManager);

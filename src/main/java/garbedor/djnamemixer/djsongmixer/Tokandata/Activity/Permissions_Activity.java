@@ -42,7 +42,7 @@ public class Permissions_Activity extends AppCompatActivity {
             startActivity(new Intent(this, First_Start_Activity.class));
             finish();
         } else {
-            this.doneButton = (Button) findViewById(R.id.permission_done_btn);
+            this.doneButton = findViewById(R.id.permission_done_btn);
             this.doneButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -14,7 +14,6 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -289,14 +288,14 @@ public class Sec_Start_Activity extends AppCompatActivity {
         int heightPixels = outMetrics.heightPixels;
         int widthPixels = outMetrics.widthPixels;
 
-        ll_ad = (LinearLayout) findViewById(R.id.banner_layout);
+        ll_ad = findViewById(R.id.banner_layout);
 
         if (isNetworkAvailable()) {
             // Online: the banner area is hidden but keeps its space, and a native ad is loaded
             // instead. Offline: the banner area is shown.
             ll_ad.setVisibility(View.INVISIBLE);
             String metricsLog = "onCreate: " + heightPixels + "====" + widthPixels;
-            AdManager.getInstance(this).loadNativeBannerAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdId, "");
+            AdManager.getInstance(this).loadNativeBannerAd(findViewById(R.id.native_container), AdManager.nativeAdId, "");
         } else {
             ll_ad.setVisibility(View.VISIBLE);
         }

@@ -36,7 +36,7 @@ public class WebActivity extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        wv = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        wv = findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = wv.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
