@@ -51,9 +51,8 @@ public void onCreate(Bundle savedInstanceState) {
         this.seekBars[i].setOnSeekBarChangeListener(this);
     }
     this.bandLevelRange = this.equalizer.getBandLevelRange();
-    for (short s = 0; s < this.equalizer.getNumberOfBands(); s++) {
-        short s2 = this.bandIndex;
-        this.equalizer.getBandFreqRange(s2);
+    for (short band = 0; band < this.equalizer.getNumberOfBands(); band++) {
+        this.equalizer.getBandFreqRange(this.bandIndex);
         this.bandIndex++;
     }
     // The band levels read above are taken before this call; the levels set from the bars are

@@ -121,58 +121,55 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     public ImageView syncButton;
 
     /**
-     * Sets one deck's gain from a new level value i (0..maxVolume) and the current crossfader. i2
-     * must be 0 or 1; any other index changes nothing. A playing deck is paused around the change
-     * and restarted, so it keeps playing afterwards.
+     * Sets one deck's gain from a new level (0..maxVolume) and the current crossfader. deck must
+     * be 0 or 1; any other index changes nothing. A playing deck is paused around the change and
+     * restarted, so it keeps playing afterwards.
      */
-    public final void setDeckLevel(int i, int i2) {
+    public final void setDeckLevel(int level, int deck) {
         float progress = this.abVolumeBar.getProgress() / 100.0f;
-        if (deckPlayers[i2].isPlaying()) {
-            deckPlayers[i2].pause();
-            if (i2 == 0) {
-                MediaPlayer mediaPlayer = deckPlayers[i2];
+        if (deckPlayers[deck].isPlaying()) {
+            deckPlayers[deck].pause();
+            if (deck == 0) {
                 // Deck A's gain falls as the crossfader rises. With maxVolume 15, crossfader 50
                 // (0.5) and level 12, the gain is (0.75 - 0.5) * 12 / 15 = 0.2.
-                float f = (((1.0f - 0.25f) - progress) * i) / this.maxVolume;
-                mediaPlayer.setVolume(f, f);
-            } else if (i2 == 1) {
-                MediaPlayer mediaPlayer2 = deckPlayers[i2];
+                float gain = ((0.75f - progress) * level) / this.maxVolume;
+                deckPlayers[deck].setVolume(gain, gain);
+            } else if (deck == 1) {
                 // Deck B's gain rises with the crossfader. With the same numbers it is 12 * 0.5 /
                 // 15 = 0.4.
-                float f2 = ((i * progress) / this.maxVolume);
-                mediaPlayer2.setVolume(f2, f2);
+                float gain = ((level * progress) / this.maxVolume);
+                deckPlayers[deck].setVolume(gain, gain);
             }
-            deckPlayers[i2].start();
-        } else if (i2 == 0) {
-            MediaPlayer mediaPlayer3 = deckPlayers[i2];
-            float f3 = (((1.0f - 0.25f) - progress) * i) / this.maxVolume;
-            mediaPlayer3.setVolume(f3, f3);
-        } else if (i2 == 1) {
-            MediaPlayer mediaPlayer4 = deckPlayers[i2];
-            float f4 = ((i * progress) / this.maxVolume);
-            mediaPlayer4.setVolume(f4, f4);
+            deckPlayers[deck].start();
+        } else if (deck == 0) {
+            float gain = ((0.75f - progress) * level) / this.maxVolume;
+            deckPlayers[deck].setVolume(gain, gain);
+        } else if (deck == 1) {
+            float gain = ((level * progress) / this.maxVolume);
+            deckPlayers[deck].setVolume(gain, gain);
         }
     }
 
     /**
-     * i is the id of the deck's play button. Its icon and the record spin follow the new state.
+     * playButtonId is the id of the deck's play button. Its icon and the record spin follow the
+     * new state.
      */
-    public final void togglePlay(int i, int i2) {
-        ImageView imageView = findViewById(i);
-        if (deckPlayers[i2].isPlaying()) {
-            deckPlayers[i2].pause();
-            imageView.setImageResource(R.drawable.s_play);
-            if (i2 == 0) {
+    public final void togglePlay(int playButtonId, int deck) {
+        ImageView playButton = findViewById(playButtonId);
+        if (deckPlayers[deck].isPlaying()) {
+            deckPlayers[deck].pause();
+            playButton.setImageResource(R.drawable.s_play);
+            if (deck == 0) {
                 spinAnimA.cancel();
-            } else if (i2 == 1) {
+            } else if (deck == 1) {
                 spinAnimB.cancel();
             }
         } else {
-            deckPlayers[i2].start();
-            imageView.setImageResource(R.drawable.s_pause);
-            if (i2 == 0) {
+            deckPlayers[deck].start();
+            playButton.setImageResource(R.drawable.s_pause);
+            if (deck == 0) {
                 this.record1View.startAnimation(spinAnimA);
-            } else if (i2 == 1) {
+            } else if (deck == 1) {
                 this.record2View.startAnimation(spinAnimB);
             }
         }
@@ -181,15 +178,15 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     /**
      * Rewinds only a playing deck. A paused deck keeps its position and play icon.
      */
-    public final void stopDeck(int i, int i2) {
-        ImageView imageView = findViewById(i);
-        if (deckPlayers[i2].isPlaying()) {
-            deckPlayers[i2].pause();
-            deckPlayers[i2].seekTo(0);
-            imageView.setImageResource(R.drawable.s_play);
-            if (i2 == 0) {
+    public final void stopDeck(int playButtonId, int deck) {
+        ImageView playButton = findViewById(playButtonId);
+        if (deckPlayers[deck].isPlaying()) {
+            deckPlayers[deck].pause();
+            deckPlayers[deck].seekTo(0);
+            playButton.setImageResource(R.drawable.s_play);
+            if (deck == 0) {
                 spinAnimA.cancel();
-            } else if (i2 == 1) {
+            } else if (deck == 1) {
                 spinAnimB.cancel();
             }
         }
@@ -197,10 +194,9 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
 
     public void eqA(View view) {
         Intent intent = new Intent(this, EqualizerView.class);
-        String str = extraPrefix;
         // The key is extraPrefix followed by "audioSessionId"; the equalizer screen must read the
         // same key.
-        intent.putExtra(String.valueOf(str) + "audioSessionId", deckPlayers[0].getAudioSessionId());
+        intent.putExtra(extraPrefix + "audioSessionId", deckPlayers[0].getAudioSessionId());
         // Keeps decks and loops playing while the equalizer screen is shown.
         awaitingResult = true;
         startActivityForResult(intent, 1);
@@ -333,17 +329,17 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
             try {
                 previewPlayer.release();
                 previewPlayer = null;
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
-        for (int i2 = 0; i2 < loopPlayers.length; i2++) {
-            if (loopPlayers[i2] != null) {
+        for (int i = 0; i < loopPlayers.length; i++) {
+            if (loopPlayers[i] != null) {
                 try {
-                    loopPlayers[i2].release();
-                    loopPlayers[i2] = null;
-                } catch (Exception e22) {
-                    e22.printStackTrace();
+                    loopPlayers[i].release();
+                    loopPlayers[i] = null;
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -354,7 +350,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
      * targetDeck with one built from its "url" extra.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // A null result (the picker closed without choosing) leaves the current deck player
         // untouched.
         if (intent == null) {
@@ -382,20 +378,14 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         // beat back, so the steps below still have a prepared player.
         try {
             deckPlayers[targetDeck].setDataSource(selectedUrl);
-        } catch (IllegalArgumentException e2) {
-            e2.printStackTrace();
-        } catch (SecurityException e3) {
-            e3.printStackTrace();
-        } catch (IllegalStateException e4) {
-            e4.printStackTrace();
-        } catch (IOException e5) {
-            e5.printStackTrace();
+        } catch (IllegalArgumentException | SecurityException | IllegalStateException | IOException e) {
+            e.printStackTrace();
         }
         deckPlayers[targetDeck].setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
             deckPlayers[targetDeck].prepare();
-        } catch (IllegalStateException | IOException e6) {
-            e6.printStackTrace();
+        } catch (IllegalStateException | IOException e) {
+            e.printStackTrace();
             Toast.makeText(this, R.string.error_unreadable, Toast.LENGTH_LONG).show();
             deckPlayers[targetDeck].release();
             deckPlayers[targetDeck] = MediaPlayer.create(this, beatRawIds[targetDeck]);
@@ -450,7 +440,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     }
 
     @Override
-    public void onLoadComplete(SoundPool soundPool, int i, int i2) {
+    public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
     }
 
     @Override
@@ -467,11 +457,11 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                 }
             }
         }
-        for (int i2 = 0; i2 < loopPlayers.length; i2++) {
+        for (int i = 0; i < loopPlayers.length; i++) {
             if (!awaitingResult) {
-                if (loopPlayers[i2].isPlaying()) {
-                    loopPlayers[i2].pause();
-                    pausedLoops[i2] = true;
+                if (loopPlayers[i].isPlaying()) {
+                    loopPlayers[i].pause();
+                    pausedLoops[i] = true;
                 }
             }
         }
@@ -479,20 +469,20 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int id = seekBar.getId();
         if (id != R.id.sb_AB_volume) {
             switch (id) {
                 case R.id.sb_levelA_volume:
-                    setDeckLevel(i, 0);
+                    setDeckLevel(progress, 0);
                     return;
                 case R.id.sb_levelB_volume:
-                    setDeckLevel(i, 1);
+                    setDeckLevel(progress, 1);
                     return;
                 case R.id.sb_pitch_fx:
                     // Retunes only the stream started by the last FX press. Before any press,
                     // fxStreamId is 0.
-                    fxPool.setRate(fxStreamId, ((float) (i * 2)) / 100.0f);
+                    fxPool.setRate(fxStreamId, progress * 2 / 100.0f);
                     return;
                 default:
                     return;
@@ -500,38 +490,29 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
         }
         // As in setDeckLevel, both decks' levels are divided by maxVolume. With maxVolume 15, level
         // B 2 and crossfader 50, deck B gets 2 / 15 * 0.5 ≈ 0.067.
-        float progress = ((float) levelABar.getProgress()) / ((float) maxVolume);
-        float progress2 = ((float) levelBBar.getProgress()) / ((float) maxVolume);
-        float f = i;
-        float f2 = f / 100.0f;
-        int i3 = 0;
-        while (true) {
-            int i4 = i3;
-            if (i4 >= deckPlayers.length) {
-                return;
-            }
-            if (!deckPlayers[i4].isPlaying()) {
-                if (i4 == 0) {
-                    float f3 = ((1.0f - 0.25f) - f2) * progress;
-                    deckPlayers[i4].setVolume(f3, f3);
-                } else if (i4 == 1) {
-                    float f4 = f / 100.0f;
-                    float f5 = progress2 * f4;
-                    deckPlayers[i4].setVolume(f5, f5);
+        float volumeA = (float) levelABar.getProgress() / maxVolume;
+        float volumeB = (float) levelBBar.getProgress() / maxVolume;
+        float crossfader = progress / 100.0f;
+        for (int deck = 0; deck < deckPlayers.length; deck++) {
+            if (!deckPlayers[deck].isPlaying()) {
+                if (deck == 0) {
+                    float gainA = (0.75f - crossfader) * volumeA;
+                    deckPlayers[deck].setVolume(gainA, gainA);
+                } else if (deck == 1) {
+                    float gainB = volumeB * crossfader;
+                    deckPlayers[deck].setVolume(gainB, gainB);
                 }
             } else {
-                deckPlayers[i4].pause();
-                if (i4 == 0) {
-                    float f6 = ((1.0f - 0.25f) - f2) * progress;
-                    deckPlayers[i4].setVolume(f6, f6);
-                } else if (i4 == 1) {
-                    float f7 = f / 100.0f;
-                    float f8 = progress2 * f7;
-                    deckPlayers[i4].setVolume(f8, f8);
+                deckPlayers[deck].pause();
+                if (deck == 0) {
+                    float gainA = (0.75f - crossfader) * volumeA;
+                    deckPlayers[deck].setVolume(gainA, gainA);
+                } else if (deck == 1) {
+                    float gainB = volumeB * crossfader;
+                    deckPlayers[deck].setVolume(gainB, gainB);
                 }
-                deckPlayers[i4].start();
+                deckPlayers[deck].start();
             }
-            i3 = i4 + 1;
         }
     }
 
@@ -552,10 +533,10 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                 pausedDecks[i] = false;
             }
         }
-        for (int i2 = 0; i2 < loopPlayers.length; i2++) {
-            if (pausedLoops[i2]) {
-                loopPlayers[i2].start();
-                pausedLoops[i2] = false;
+        for (int i = 0; i < loopPlayers.length; i++) {
+            if (pausedLoops[i]) {
+                loopPlayers[i].start();
+                pausedLoops[i] = false;
             }
         }
     }
@@ -587,38 +568,38 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                 case R.id.btn_fx:
                     // Slider progress 0..100 maps to rate 0..2.0, plus 0.01, so progress 50 plays
                     // at 1.01. SoundPool limits rates to the range 0.5 to 2.0.
-                    pitch = (((float) (pitchBar.getProgress() * 2)) / 100.0f) + 0.01f;
+                    pitch = pitchBar.getProgress() * 2 / 100.0f + 0.01f;
                     fxStreamId = fxPool.play(fxSoundId, 0.75f, 0.75f, 0, 0, pitch);
                     break;
                 // Rewinds every playing deck and loop to 0, then restarts them together, so they
                 // share a start point. Stopped players stay stopped. The local flags leave
                 // pausedDecks and pausedLoops unchanged.
                 case R.id.btn_sync:
-                    boolean[] paused = new boolean[2];
-                    boolean[] pausedTemp = new boolean[6];
-                    Arrays.fill(pausedTemp, false);
+                    boolean[] syncedDecks = new boolean[2];
+                    boolean[] syncedLoops = new boolean[6];
+                    Arrays.fill(syncedLoops, false);
                     for (int i = 0; i < deckPlayers.length; i++) {
                         if (deckPlayers[i].isPlaying()) {
                             deckPlayers[i].pause();
                             deckPlayers[i].seekTo(0);
-                            paused[i] = true;
+                            syncedDecks[i] = true;
                         }
                     }
-                    for (int i2 = 0; i2 < loopPlayers.length; i2++) {
-                        if (loopPlayers[i2].isPlaying()) {
-                            loopPlayers[i2].pause();
-                            loopPlayers[i2].seekTo(0);
-                            pausedTemp[i2] = true;
+                    for (int i = 0; i < loopPlayers.length; i++) {
+                        if (loopPlayers[i].isPlaying()) {
+                            loopPlayers[i].pause();
+                            loopPlayers[i].seekTo(0);
+                            syncedLoops[i] = true;
                         }
                     }
-                    for (int i3 = 0; i3 < pausedTemp.length; i3++) {
-                        if (pausedTemp[i3]) {
-                            loopPlayers[i3].start();
+                    for (int i = 0; i < syncedLoops.length; i++) {
+                        if (syncedLoops[i]) {
+                            loopPlayers[i].start();
                         }
                     }
-                    for (int i4 = 0; i4 < paused.length; i4++) {
-                        if (paused[i4]) {
-                            deckPlayers[i4].start();
+                    for (int i = 0; i < syncedDecks.length; i++) {
+                        if (syncedDecks[i]) {
+                            deckPlayers[i].start();
                         }
                     }
                     break;
@@ -638,10 +619,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                             // fxPool.
                             fxPool.unload(fxSoundId);
                             fxSoundId = fxPool.load(this, fxRawIds[fxIndex], 1);
-                            SoundPool soundPool = fxPool;
-                            int i5 = fxSoundId;
-                            float f = (float) (pitchBar.getProgress() * 2);
-                            soundPool.setRate(i5, f / 100.0f);
+                            fxPool.setRate(fxSoundId, pitchBar.getProgress() * 2 / 100.0f);
                             break;
                         case R.id.iv_fx_right:
                             // Wraps from the last effect back to the first.
@@ -653,10 +631,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                             fxButton.setText(fxNames[fxIndex]);
                             fxPool.unload(fxSoundId);
                             fxSoundId = fxPool.load(this, fxRawIds[fxIndex], 1);
-                            SoundPool soundPool2 = fxPool;
-                            int i6 = fxSoundId;
-                            float f2 = (float) (pitchBar.getProgress() * 2);
-                            soundPool2.setRate(i6, f2 / 100.0f);
+                            fxPool.setRate(fxSoundId, pitchBar.getProgress() * 2 / 100.0f);
                             break;
                         case R.id.iv_loadA:
                             // Keeps onPause from pausing decks and loops while the track list
@@ -684,13 +659,11 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                                 // A scratch plays only over a running deck, at 0.75 volume and
                                 // rate.
                                 scratchPoolA.play(scratchSoundA, 0.75f, 0.75f, 0, 0, 0.75f);
-                                break;
                             }
                             break;
                         case R.id.iv_record2:
                             if (deckPlayers[1].isPlaying()) {
                                 scratchPoolB.play(scratchSoundB, 0.75f, 0.75f, 0, 0, 0.75f);
-                                break;
                             }
                             break;
                         case R.id.iv_stopA:
