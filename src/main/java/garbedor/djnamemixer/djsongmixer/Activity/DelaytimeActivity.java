@@ -49,12 +49,8 @@ public class DelaytimeActivity extends AppCompatActivity {
      */
     public void clearDirectory(File directory) {
         if (directory.isDirectory()) {
-            String[] names;
-            int count = (names = directory.list()).length;
-
-            for (int i = 0; i < count; ++i) {
-                String name = names[i];
-                (new File(directory, name)).delete();
+            for (String name : directory.list()) {
+                new File(directory, name).delete();
             }
 
         }
@@ -111,9 +107,7 @@ public class DelaytimeActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     // The file name is the numeric resource id plus ".mp3", not the label, so each
                     // length has its own file name.
-                    String MUSIC_PATH = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/.Silence" + File.separator + silenceResIds[position] + ".mp3";
-
-                    MainActivity.silencePath = MUSIC_PATH;
+                    MainActivity.silencePath = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/.Silence" + File.separator + silenceResIds[position] + ".mp3";
 
                     MainActivity.delayLabelText = delayLabels[position];
 
@@ -122,14 +116,12 @@ public class DelaytimeActivity extends AppCompatActivity {
                     // reused as it is.
                     if (!f.exists()) {
 
-                    String MUSIC_PATHS = String.valueOf(Environment.getExternalStorageDirectory());
-                    File appDir = new File(MUSIC_PATHS + "/" + getString(R.string.app_name));
+                    File appDir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name));
                     if (!appDir.exists()) {
                         appDir.mkdir();
                     }
 
-                    MUSIC_PATHS = String.valueOf(Environment.getExternalStorageDirectory());
-                    File silenceDir = new File(MUSIC_PATHS + "/" + getString(R.string.app_name) + "/.Silence");
+                    File silenceDir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/.Silence");
                     if (!silenceDir.exists()) {
                         silenceDir.mkdir();
                     }

@@ -83,9 +83,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         try {
 
             Uri uri=Uri.parse(path);
-            String sources1 = "m1: "+music1Path;
-            String sources2 = "m2: "+music2Path;
-
             mmr.setDataSource(getApplicationContext(), uri);
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,16 +103,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     @Override
     @SuppressLint("WrongConstant")
-    public void onActivityResult(int i, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         previewLayout.setVisibility(View.GONE);
 
-        if (i == 1 && data != null) {
+        if (requestCode == 1 && data != null) {
             try {
-                Uri uri = data.getData();
                 music2Path = LoadingDialog.getPath(getApplicationContext(), data.getData());
-                String pathact = "pathact" + music2Path;
-
 
                 // Keeps the text after the last '/'. For example, "/sdcard/a/song.mp3" becomes
                 // "song.mp3", and a string with no '/' is kept whole because -1 + 1 = 0.
@@ -128,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        if (i == 0) {
+        if (requestCode == 0) {
             if (resultCode == RESULT_OK) {
                 // The recorder wrote to recordingPath, which was passed to it as its filePath
                 // extra.
@@ -136,9 +130,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 String fileName = music2Path.substring(music2Path.lastIndexOf("/") + 1);
                 music2Name = fileName;
                 music2Label.setText(fileName);
-                Intent iii = new Intent(MainActivity.this, RecordedAudioActivity.class);
-                iii.putExtra("path", recordingPath);
-                startActivity(iii);
+                Intent recordedIntent = new Intent(MainActivity.this, RecordedAudioActivity.class);
+                recordedIntent.putExtra("path", recordingPath);
+                startActivity(recordedIntent);
             } else if (resultCode == RESULT_CANCELED) {
                 selectedIndex = 0;
                 Toast.makeText(this, "No audio is recorded.", Toast.LENGTH_LONG).show();
@@ -387,8 +381,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                     // This call also sets isSwapped. It throws if music1 or the silence length
                     // can't be read, and the outer catch then abandons playback with a message.
-                    int repeat = computeRepeatCount();
-                    String repetitionStr = String.format(": " + repeat);
+                    computeRepeatCount();
 
                     try {
                         music1Player.setDataSource(music1Path);
@@ -648,8 +641,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             volumeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void  onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 }
 
                 public void onStartTrackingTouch(SeekBar seekBar) {
@@ -681,9 +674,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             // mkdir makes one level only, so this relies on the app folder created just above.
-            File wallDirectory = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/.Silence");
-            if (!wallDirectory.exists()) {
-                wallDirectory.mkdir();
+            File silenceDirectory = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/.Silence");
+            if (!silenceDirectory.exists()) {
+                silenceDirectory.mkdir();
             }
 
             String filename = DelaytimeActivity.silenceResIds[0] + ".mp3";
@@ -691,7 +684,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             try {
 
                 int resId = DelaytimeActivity.silenceResIds[0];
-                String newFileName = wallDirectory.getAbsolutePath() + File.separator + filename;
+                String newFileName = silenceDirectory.getAbsolutePath() + File.separator + filename;
                 FileOutputStream fileOutputStream = new FileOutputStream(newFileName);  // Path RAW file output file path SD card
                 InputStream inputStream = getResources().openRawResource(resId);
 
@@ -788,9 +781,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View me = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items2, null);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items2, null);
 
-            return new MusicViewHolder(me);
+            return new MusicViewHolder(itemView);
         }
 
         @Override

@@ -121,7 +121,6 @@ public class MusicFilesActivity extends AppCompatActivity {
                 // If any step in this block throws, the exception is only logged and the screen
                 // stays open.
                 MainActivity.music1Path = LoadingDialog.getPath(getApplicationContext(), data.getData());
-                String pathText = "" + MainActivity.music1Path;
                 // The display name is the last path segment: "/a/b/beat.mp3" gives "beat.mp3". A
                 // path with no slash is kept whole, because lastIndexOf returns -1.
                 MainActivity.music1Name = MainActivity.music1Path.substring(MainActivity.music1Path.lastIndexOf("/") + 1);
@@ -148,10 +147,10 @@ public class MusicFilesActivity extends AppCompatActivity {
 
         @SuppressLint("WrongConstant")
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder vh, @SuppressLint("RecyclerView") int i) {
-            ((SongViewHolder) vh).titleText.setText(songNames[i]);
+        public void onBindViewHolder(RecyclerView.ViewHolder vh, @SuppressLint("RecyclerView") int position) {
+            ((SongViewHolder) vh).titleText.setText(songNames[position]);
             // Only the row matching AudioSettings.selectedTone shows the tick.
-            if (AudioSettings.selectedTone == i) {
+            if (AudioSettings.selectedTone == position) {
                 ((SongViewHolder) vh).tickIcon.setVisibility(View.VISIBLE);
             } else {
                 ((SongViewHolder) vh).tickIcon.setVisibility(View.GONE);
@@ -162,12 +161,12 @@ public class MusicFilesActivity extends AppCompatActivity {
                     // The cached file is named after the raw resource id. If the id changes, the
                     // lookup misses and the tone is copied again.
                     MainActivity.music1Path = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name)
-                            + "/.Ringtones" + File.separator + toneResIds[i] + ".mp3";
+                            + "/.Ringtones" + File.separator + toneResIds[position] + ".mp3";
 
-                    MainActivity.music1Name = songNames[i];
+                    MainActivity.music1Name = songNames[position];
                     File checkFile = new File(MainActivity.music1Path);
                     // Copy the bundled tone into the hidden Ringtones folder if it is not there yet
-                    if (i != 0 && !checkFile.exists()) {
+                    if (position != 0 && !checkFile.exists()) {
                         File f = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name));
                         if (!f.exists()) {
                             f.mkdir();
@@ -181,11 +180,11 @@ public class MusicFilesActivity extends AppCompatActivity {
                             // selected tone. Switching tones replaces the previous copy.
                             clearDirectory(dir);
                         }
-                        String fileName = toneResIds[i] + ".mp3";
+                        String fileName = toneResIds[position] + ".mp3";
                         try {
                             String outPath = dir.getAbsolutePath() + File.separator + fileName;
                             FileOutputStream out = new FileOutputStream(outPath);
-                            InputStream in = getResources().openRawResource(toneResIds[i]);
+                            InputStream in = getResources().openRawResource(toneResIds[position]);
                             byte[] buff = new byte[1024];
                             int read = 0;
                             try {
@@ -212,10 +211,10 @@ public class MusicFilesActivity extends AppCompatActivity {
                     // finish only schedules the close, so the lines below still run in this
                     // handler.
                     MusicFilesActivity.this.finish();
-                    AudioSettings.selectedTone = i;
+                    AudioSettings.selectedTone = position;
                     // For "None" the path and name set above are cleared again, so no tone stays
                     // selected.
-                    if (i == 0) {
+                    if (position == 0) {
                         MainActivity.music1Path = null;
                         MainActivity.music1Name = null;
                     }

@@ -91,9 +91,9 @@ public class MyCreation_Actiity extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder vh, int i) {
-            ((RingViewHolder) vh).titleText.setText(mergedNames.get(i));
-            if (i % 2 == 1) {
+        public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
+            ((RingViewHolder) vh).titleText.setText(mergedNames.get(position));
+            if (position % 2 == 1) {
                 ((RingViewHolder) vh).rootLayout.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.myalbum_1));
             } else {
                 ((RingViewHolder) vh).rootLayout.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.myalbum_1));
@@ -104,7 +104,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 public void onClick(View view) {
                     // The parsed string is a plain path without a scheme. Below,
                     // String.valueOf(uri) turns it back into that path for the File.
-                    Uri uri = Uri.parse(new StringBuilder(String.valueOf(mergedDir)).append("/").append(mergedNames.get(i)).append(".mp3").toString());
+                    Uri uri = Uri.parse(mergedDir + "/" + mergedNames.get(position) + ".mp3");
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("audio/*");
                     // From API 22 the stream is a FileProvider content URI. Its authority string
@@ -124,7 +124,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 @SuppressLint({"WrongConstant"})
                 @Override
                 public void onClick(View view) {
-                    File myFile = new File(mergedDir + "/" + (mergedNames.get(i)) + ".mp3");
+                    File myFile = new File(mergedDir + "/" + mergedNames.get(position) + ".mp3");
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The same API split as in sharing: content URI from FileProvider on newer
@@ -143,7 +143,7 @@ public class MyCreation_Actiity extends AppCompatActivity {
                 public void onClick(View view) {
                     // The index is stored in a field because the dialog's OK handler runs later
                     // and reads it from there.
-                    MyCreation_Actiity.this.selectedIndex = i;
+                    MyCreation_Actiity.this.selectedIndex = position;
                     AlertDialog.Builder builder = new AlertDialog.Builder(MyCreation_Actiity.this);
                     String title = MyCreation_Actiity.this.getResources().getString(R.string.dlg_confm_title);
                     builder.setTitle(title);
@@ -156,17 +156,17 @@ public class MyCreation_Actiity extends AppCompatActivity {
                         public void onClick(DialogInterface dialogInterface, int event) {
                             // This path is rebuilt from the same app-name folder as mergedDir, so
                             // it points at the row's file.
-                            File excistingFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + MyCreation_Actiity.this.getResources().getString(R.string.app_name) + "/Merged/" + (MyCreation_Actiity.mergedNames.get(selectedIndex)) + ".mp3");
-                            excistingFile.delete();
+                            File existingFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + MyCreation_Actiity.this.getResources().getString(R.string.app_name) + "/Merged/" + MyCreation_Actiity.mergedNames.get(selectedIndex) + ".mp3");
+                            existingFile.delete();
                             Context context = MyCreation_Actiity.this.getApplicationContext();
                             // Remove the deleted file from the media library
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                                 // The media row is matched on its _data column, the absolute file
                                 // path of the deleted file.
-                                context.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "_data= ?", new String[]{excistingFile.getAbsolutePath()});
+                                context.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "_data= ?", new String[]{existingFile.getAbsolutePath()});
                             } else {
                                 Intent mediaIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                                mediaIntent.setData(Uri.fromFile(excistingFile));
+                                mediaIntent.setData(Uri.fromFile(existingFile));
                                 context.sendBroadcast(mediaIntent);
                             }
                             // remove takes an int here, so it drops the entry at that position and

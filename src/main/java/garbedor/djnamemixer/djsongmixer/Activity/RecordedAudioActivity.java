@@ -90,7 +90,6 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
         // Shows only the part after the last '/'. A path with no '/' gives lastIndexOf -1, so the
         // whole string is shown.
         audioNameText.setText(inputPath.substring(inputPath.lastIndexOf("/") + 1));
-        String name = "" + inputPath;
         // Starts checked to match echoEnabled's initial true.
         echoSwitch.setChecked(true);
         echoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -149,7 +148,6 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
-                String n = "" + inputPath;
                 if (echoEnabled) {
                     LoadingDialog.show(this);
                     // Marks this render as a preview, so onFinish plays the result instead of
@@ -157,7 +155,6 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
                     playAfterRender = true;
                     new EchoRenderTask().execute();
                 } else {
-                    n = "IN ELSE:>>" + inputPath;
                     mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     try {
@@ -227,7 +224,6 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
     public class EchoRenderTask extends AsyncTask<Void, Void, Void> {
         @Override
         public void onPreExecute() {
-            String n = "" + echoFilter;
             super.onPreExecute();
         }
 
@@ -266,15 +262,10 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
         public void onFailure(String message) {
             // Dismissed on failure too, so the dialog never outlives the render.
             LoadingDialog.dismiss();
-            String err = "Failed :>> " + message;
-
         }
 
         @Override
         public void onProgress(String message) {
-
-            String msg = "onProgress :>> " + message;
-
         }
 
         @Override
@@ -287,7 +278,6 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
                     mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(outputPath);
-                    String msg = "finished>>" + outputPath;
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                 } catch (IOException e) {
@@ -304,9 +294,6 @@ public class RecordedAudioActivity extends AppCompatActivity implements View.OnC
 
         @Override
         public void onSuccess(String message) {
-
-            String msg = "Succeed :>> " + message;
-
         }
     }
 

@@ -62,8 +62,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, new ScanCompletedListener());
     }
 
-    public boolean fileExists(String str) {
-        return new File(str).exists();
+    public boolean fileExists(String path) {
+        return new File(path).exists();
     }
 
     @Override
@@ -152,38 +152,30 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
-                Intent intent5 = new Intent(this,EchoParamActivity.class);
                 // "pp" picks the parameter to edit: 1 inGain, 2 outGain, 3 delay, 4 decay,
                 // matching these four cases.
-                intent5.putExtra("pp",1);
-                startActivity(intent5);
+                startActivity(new Intent(this, EchoParamActivity.class).putExtra("pp", 1));
                 return;
                 case R.id.outgain_rel:
                 if (mediaPlayer!=null) {
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
-                Intent intent2 = new Intent(this,EchoParamActivity.class);
-                intent2.putExtra("pp",2);
-                startActivity(intent2);
+                startActivity(new Intent(this, EchoParamActivity.class).putExtra("pp", 2));
                 return;
                 case R.id.delay_rel:
                 if (mediaPlayer!=null) {
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
-                Intent intent3 = new Intent(this,EchoParamActivity.class);
-                intent3.putExtra("pp",3);
-                startActivity(intent3);
+                startActivity(new Intent(this, EchoParamActivity.class).putExtra("pp", 3));
                 return;
                 case R.id.decay_rel:
                 if (mediaPlayer!=null) {
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
-                Intent intent4 = new Intent(this,EchoParamActivity.class);
-                intent4.putExtra("pp",4);
-                startActivity(intent4);
+                startActivity(new Intent(this, EchoParamActivity.class).putExtra("pp", 4));
                 return;
             default:
                 return;
@@ -283,12 +275,12 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         echoSwitch.setChecked(true);
         echoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @SuppressLint({"WrongConstant"})
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (mediaPlayer!=null) {
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
-                echoEnabled = z;
+                echoEnabled = isChecked;
                 if (echoEnabled) {
                     echoParamsLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -330,19 +322,19 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         // The listener is replaced on every call. It reads echoEnabled and playAfterSynth when the
         // utterance finishes, not when synthesis starts.
         tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
-            public void onStart(String str) {
+            public void onStart(String utteranceId) {
             }
 
-            public void onError(String str) {
+            public void onError(String utteranceId) {
                 LoadingDialog.dismiss();
             }
 
-            public void onDone(String str) {
+            public void onDone(String utteranceId) {
                 if (echoEnabled) {
                     // AsyncTask.execute runs onPreExecute on this thread before returning, so
                     // outputPath is already set when the next line reads it. Keep these two lines
                     // in this order.
-                    new EchoTask().execute(new Void[0]);
+                    new EchoTask().execute();
                     MainActivity.music2Path = outputPath;
                     // The name is the part after the last '/', e.g.
                     // ".../.TextToSpeech/EchoTextToSpeech.mp3" gives "EchoTextToSpeech.mp3".
@@ -365,9 +357,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         }
 
         public void onPreExecute() {
-            StringBuilder sb = new StringBuilder();
-            sb.append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/").append(getResources().getString(R.string.app_name)).append("/.TextToSpeech/EchoTextToSpeech.mp3");
-            outputPath = sb.toString();
+            outputPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech/EchoTextToSpeech.mp3";
             // Any earlier echo output is deleted first because ffmpeg without -y will not
             // overwrite an existing file.
             if (fileExists(outputPath)) {
@@ -376,7 +366,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             super.onPreExecute();
         }
 
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... voids) {
             // Keeps every input stream (-map 0) and copies any video stream unchanged. The audio
             // goes through the echo filter and then a 6.5x volume boost, e.g.
             // "aecho=0.6:0.6:110:0.5,volume=6.5". Without ffmpeg (see onCreate) onPostExecute says so
@@ -388,8 +378,8 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             return null;
         }
 
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             if (ffmpeg == null) {
                 LoadingDialog.dismiss();
                 Toast.makeText(TextToSpeechActivity.this, getString(R.string.error_ffmpeg), Toast.LENGTH_SHORT).show();
@@ -406,16 +396,16 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         }
 
         @Override
-        public void onFailure(String str) {
+        public void onFailure(String message) {
             LoadingDialog.dismiss();
         }
 
         @Override
-        public void onProgress(String str) {
+        public void onProgress(String message) {
         }
 
         @Override
-        public void onSuccess(String str) {
+        public void onSuccess(String message) {
         }
 
         @Override
@@ -449,7 +439,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
 
     public class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
         @Override
-        public void onScanCompleted(String str, Uri uri) {
+        public void onScanCompleted(String path, Uri uri) {
         }
 
         private ScanCompletedListener() {

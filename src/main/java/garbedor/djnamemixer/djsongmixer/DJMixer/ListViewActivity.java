@@ -83,18 +83,16 @@ public class ListViewActivity extends Activity {
         }
 
         listView = findViewById(R.id.listView1);
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, titles);
 
-        listView.setAdapter(aa);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(itemClickListener);
         if (paths.isEmpty()) {
             Toast.makeText(this, "no com found", Toast.LENGTH_LONG).show();
         } else {
             // When at least one song was found, the first path is preselected.
             selectedPath = paths.elementAt(selectedIndex);
-
-            int endIndex = selectedPath.length();
         }
         backButton = findViewById(R.id.back);
         backButton.setOnClickListener(
@@ -175,7 +173,7 @@ public class ListViewActivity extends Activity {
 
 
         @Override
-        public void onItemClick(AdapterView<?> arg0, View view, int position,
+        public void onItemClick(AdapterView<?> parent, View view, int position,
                                 long id) {
 
             for (int i = 0; i < paths.size(); i++) {

@@ -135,8 +135,7 @@ public class Exit_Activity extends AppCompatActivity {
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
             public void onAdFinished() {
-                Exit_Activity exitActivity = Exit_Activity.this;
-                exitActivity.startActivity(new Intent(exitActivity, BackActivity.class));
+                Exit_Activity.this.startActivity(new Intent(Exit_Activity.this, BackActivity.class));
             }
         }, "Admob");
     }

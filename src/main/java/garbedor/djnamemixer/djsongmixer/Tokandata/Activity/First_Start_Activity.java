@@ -63,11 +63,11 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
         Date curDate;
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-        String timegetsplash = sdf.format(calendar.getTime());
-        String gettimeget_splash = this.appStorage.getString("time_of_get_app_splash");
+        String currentDate = sdf.format(calendar.getTime());
+        String oldDate = this.appStorage.getString("time_of_get_app_splash");
         try {
-            curDate = sdf.parse(timegetsplash);
-            this.timeDifference = curDate.getTime() - sdf.parse(gettimeget_splash).getTime();
+            curDate = sdf.parse(currentDate);
+            this.timeDifference = curDate.getTime() - sdf.parse(oldDate).getTime();
             this.hoursSinceFetch = (int) (this.timeDifference / 3600000);
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,16 +92,16 @@ public class First_Start_Activity extends AppCompatActivity implements View.OnCl
         String splashJson = this.appStorage.getString("splash1_json");
         if (!TextUtils.isEmpty(splashJson)) {
             try {
-                JSONObject dataedit_appObject = new JSONObject(splashJson);
+                JSONObject splashObject = new JSONObject(splashJson);
                 // ac_link and privacy_link replace the shared constants only when present and
                 // non-empty; otherwise the earlier values are kept.
-                if (!(dataedit_appObject.optString("ac_link") == null || TextUtils.isEmpty(dataedit_appObject.optString("ac_link")))) {
-                    AppConfig.moreAppsLink = dataedit_appObject.optString("ac_link");
+                if (!(splashObject.optString("ac_link") == null || TextUtils.isEmpty(splashObject.optString("ac_link")))) {
+                    AppConfig.moreAppsLink = splashObject.optString("ac_link");
                 }
-                if (!(dataedit_appObject.optString("privacy_link") == null || TextUtils.isEmpty(dataedit_appObject.optString("privacy_link")))) {
-                    AppConfig.privacyLink = dataedit_appObject.optString("privacy_link");
+                if (!(splashObject.optString("privacy_link") == null || TextUtils.isEmpty(splashObject.optString("privacy_link")))) {
+                    AppConfig.privacyLink = splashObject.optString("privacy_link");
                 }
-                JSONArray jsonArray = dataedit_appObject.getJSONArray("data");
+                JSONArray jsonArray = splashObject.getJSONArray("data");
                 // An empty data array keeps the old lists. It fetches only if this activity has
                 // not fetched yet, which prevents a fetch loop.
                 if (jsonArray.length() != 0) {

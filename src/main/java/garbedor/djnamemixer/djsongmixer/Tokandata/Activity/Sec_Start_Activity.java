@@ -137,8 +137,8 @@ public class Sec_Start_Activity extends AppCompatActivity {
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText + " Created By :" + AppConfig.storeLink);
         // Each share inserts a new copy of the banner into the device image store.
-        Bitmap mIcon11 = BitmapFactory.decodeResource(getResources(), R.drawable.banner);
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mIcon11, null, null)));
+        Bitmap banner = BitmapFactory.decodeResource(getResources(), R.drawable.banner);
+        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), banner, null, null)));
         startActivity(Intent.createChooser(share, "share Image using"));
     }
 
@@ -184,10 +184,6 @@ public class Sec_Start_Activity extends AppCompatActivity {
                         System.out.println("photo_name -" + photo_name);
                         System.out.println("photo_link -" + photo_link);
                         System.out.println("photo_icon -" + photo_icon);
-
-                        String nameLog = "photo_name -" + photo_name;
-                        String linkLog = "photo_link -" + photo_link;
-                        String iconLog = "photo_icon -" + photo_icon;
 
                         String final_icon_path = "http://moreapps.example/files/images/" + photo_icon;
 
@@ -294,7 +290,6 @@ public class Sec_Start_Activity extends AppCompatActivity {
             // Online: the banner area is hidden but keeps its space, and a native ad is loaded
             // instead. Offline: the banner area is shown.
             ll_ad.setVisibility(View.INVISIBLE);
-            String metricsLog = "onCreate: " + heightPixels + "====" + widthPixels;
             AdManager.getInstance(this).loadNativeBannerAd(findViewById(R.id.native_container), AdManager.nativeAdId, "");
         } else {
             ll_ad.setVisibility(View.VISIBLE);
@@ -306,7 +301,7 @@ public class Sec_Start_Activity extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                ApiClient.request("", new StringBuilder("splash_27/").append(AppConfig.splashPath).toString(), false, new ApiClient.ResponseListener() {
+                ApiClient.request("", "splash_27/" + AppConfig.splashPath, false, new ApiClient.ResponseListener() {
                     @Override
                     public void onSuccess(int responseCode, String body) {
                         // Set only on success, so an empty server list is fetched at most once per
