@@ -36,17 +36,15 @@ public class SeekBarHelper extends ProgressBarHelper {
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         super.loadFromAttributes(attributeSet, defStyleAttr);
         TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.view.getContext(), attributeSet, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
-        SeekBar seekBar = this.view;
-        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), R.styleable.AppCompatSeekBar, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(this.view, this.view.getContext(), R.styleable.AppCompatSeekBar, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         Drawable thumb = attributes.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
         if (thumb != null) {
             this.view.setThumb(thumb);
         }
         Drawable newTickMark = attributes.getDrawable(R.styleable.AppCompatSeekBar_tickMark);
         // Detaches the old tick mark so it no longer invalidates this view.
-        Drawable drawable = this.tickMark;
-        if (drawable != null) {
-            drawable.setCallback(null);
+        if (this.tickMark != null) {
+            this.tickMark.setCallback(null);
         }
         this.tickMark = newTickMark;
         if (newTickMark != null) {
@@ -111,9 +109,9 @@ public class SeekBarHelper extends ProgressBarHelper {
                 this.tickMark.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
                 // Spacing between ticks. Example: width 300, padding 10 and 10, max 4 gives 280 /
                 // 4 = 70, so ticks fall at 0, 70, 140, 210 and 280.
-                float width = ((float) ((this.view.getWidth() - this.view.getPaddingLeft()) - this.view.getPaddingRight())) / ((float) max);
+                float width = (float) (this.view.getWidth() - this.view.getPaddingLeft() - this.view.getPaddingRight()) / max;
                 int save = canvas.save();
-                canvas.translate((float) this.view.getPaddingLeft(), (float) (this.view.getHeight() / 2));
+                canvas.translate(this.view.getPaddingLeft(), this.view.getHeight() / 2);
                 // Draws max + 1 ticks, covering both ends of the track.
                 for (int tick = 0; tick <= max; tick++) {
                     this.tickMark.draw(canvas);

@@ -93,8 +93,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int millSecond = Integer.parseInt(durationStr);
-        return millSecond;
+        return Integer.parseInt(durationStr);
     }
 
     /**
