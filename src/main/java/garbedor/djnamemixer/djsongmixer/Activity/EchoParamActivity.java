@@ -129,7 +129,7 @@ public class EchoParamActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Same branching as the tick logic: any value other than 1, 2 or 3 writes
-                    // echoDecay.
+                    // AudioSettings.decay.
                     if (paramType == 1) {
                         AudioSettings.inGain = holder.titleText.getText().toString();
                         EchoParamActivity.this.finish();

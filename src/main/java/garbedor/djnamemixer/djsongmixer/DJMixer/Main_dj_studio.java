@@ -211,7 +211,7 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
 
     @SuppressLint({"WrongConstant"})
     public void setupStudio() {
-        // The hardware volume keys then adjust the same stream the decks and loops use.
+        // The hardware volume keys adjust the same stream the decks and loops use.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // The player arrays are static and may still hold players from an earlier instance, so
         // they are released before being replaced.
