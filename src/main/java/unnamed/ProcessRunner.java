@@ -17,7 +17,7 @@ public class ProcessRunner {
             }
             process = processBuilder.start();
         } catch (Throwable error) {
-            ProcessLogger.logError(new StringBuilder("Exception while trying to run: ").append(Arrays.toString(command)).toString(), error);
+            ProcessLogger.logError("Exception while trying to run: " + Arrays.toString(command), error);
             process = null;
         }
         return process;

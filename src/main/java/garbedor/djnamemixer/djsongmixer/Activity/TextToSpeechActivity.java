@@ -56,7 +56,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
      * The format is "aecho=inGain:outGain:delay:decay". With the defaults that onBackPressed
      * restores, this is "aecho=0.6:0.6:110:0.5".
      */
-    public String echoFilter = new StringBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
+    public String echoFilter = "aecho=" + AudioSettings.inGain + ":" + AudioSettings.outGain + ":" + AudioSettings.delay + ":" + AudioSettings.decay;
 
     public void scanMedia(File file) {
         MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, new ScanCompletedListener());
@@ -74,7 +74,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
         AudioSettings.outGain = "0.6";
         AudioSettings.delay = "110";
         AudioSettings.decay = "0.5";
-        echoFilter = new StringBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
+        echoFilter = "aecho=" + AudioSettings.inGain + ":" + AudioSettings.outGain + ":" + AudioSettings.delay + ":" + AudioSettings.decay;
         tts.stop();
         tts.shutdown();
         mediaPlayer.stop();
@@ -94,7 +94,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
                 AudioSettings.outGain = "0.6";
                 AudioSettings.delay = "110";
                 AudioSettings.decay = "0.5";
-                echoFilter = new StringBuilder("aecho=").append(AudioSettings.inGain).append(":").append(AudioSettings.outGain).append(":").append(AudioSettings.delay).append(":").append(AudioSettings.decay).toString();
+                echoFilter = "aecho=" + AudioSettings.inGain + ":" + AudioSettings.outGain + ":" + AudioSettings.delay + ":" + AudioSettings.decay;
                 tts.stop();
                 tts.shutdown();
                 if (mediaPlayer!=null) {
@@ -309,7 +309,7 @@ public class TextToSpeechActivity extends AppCompatActivity implements View.OnCl
             return;
         }else
         speechText = speechInput.getText().toString();
-        File file = new File(Environment.getExternalStorageDirectory(), new StringBuilder("/").append(getResources().getString(R.string.app_name)).append("/.TextToSpeech").toString());
+        File file = new File(Environment.getExternalStorageDirectory(), "/" + getResources().getString(R.string.app_name) + "/.TextToSpeech");
         if (!file.exists()) {
             file.mkdirs();
         }
