@@ -488,31 +488,10 @@ public class Main_dj_studio extends Activity implements SoundPool.OnLoadComplete
                     return;
             }
         }
-        // As in setDeckLevel, both decks' levels are divided by maxVolume. With maxVolume 15, level
-        // B 2 and crossfader 50, deck B gets 2 / 15 * 0.5 ≈ 0.067.
-        float volumeA = (float) levelABar.getProgress() / maxVolume;
-        float volumeB = (float) levelBBar.getProgress() / maxVolume;
-        float crossfader = progress / 100.0f;
+        // The bar already holds the new progress, so updateDeckVolume applies it to both decks. With
+        // maxVolume 15, level B 2 and crossfader 50, deck B gets 2 / 15 * 0.5 ≈ 0.067.
         for (int deck = 0; deck < deckPlayers.length; deck++) {
-            if (!deckPlayers[deck].isPlaying()) {
-                if (deck == 0) {
-                    float gainA = (0.75f - crossfader) * volumeA;
-                    deckPlayers[deck].setVolume(gainA, gainA);
-                } else if (deck == 1) {
-                    float gainB = volumeB * crossfader;
-                    deckPlayers[deck].setVolume(gainB, gainB);
-                }
-            } else {
-                deckPlayers[deck].pause();
-                if (deck == 0) {
-                    float gainA = (0.75f - crossfader) * volumeA;
-                    deckPlayers[deck].setVolume(gainA, gainA);
-                } else if (deck == 1) {
-                    float gainB = volumeB * crossfader;
-                    deckPlayers[deck].setVolume(gainB, gainB);
-                }
-                deckPlayers[deck].start();
-            }
+            updateDeckVolume(deck);
         }
     }
 
